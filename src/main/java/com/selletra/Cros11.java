@@ -6549,7 +6549,8 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
      */
     public void onClickMinus(View view) {
 
-        float f = -(float) Math.pow(2, 1);
+        mBaseRatio = mRation;
+        float f = (float) Math.pow(2, -1);
 
         mRation = Math.min(7.0f, Math.max(0.1f, mBaseRatio * f));
 

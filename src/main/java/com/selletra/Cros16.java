@@ -6124,7 +6124,8 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
      * This applies the same sizing passes as onClickPlus to whatever value mRation now holds.
      */
     public void onClickMinus(View view) {
-        final float factor=(float)-Math.pow(2,1);
+        mBaseRatio = mRation;
+        final float factor=(float)Math.pow(2,-1);
         mRation = Math.min(7, Math.max(0.1f, mBaseRatio*factor));
 
         for(int i=0;i<n;i++){

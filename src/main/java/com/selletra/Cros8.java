@@ -5661,7 +5661,8 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
 
     }
     public void onClickMinus(View view) {
-        float scaleFactor = (float)- Math.pow(2, 1);
+        mBaseRatio = mRation;
+        float scaleFactor = (float) Math.pow(2, -1);
         float scale = mBaseRatio * scaleFactor;
         // Uses the same [0.1, 7] clamp as onClickPlus, so every size set below stays within the
         // same bounds.

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK, which no registry serves: only what the app calls.
+package com.yandex.mobile.ads.common;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
