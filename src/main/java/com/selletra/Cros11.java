@@ -5783,6 +5783,7 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
             blockButSer.setVisibility(View.INVISIBLE);
             blockUstKur.startAnimation(buttonAnimation2);
             blockUstKur.setVisibility(View.INVISIBLE);
+            blockMenS.setVisibility(View.INVISIBLE);
             nastO = 1;
         }
     }
@@ -5833,6 +5834,8 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
         Animation buttonAnimation = AnimationUtils.loadAnimation(this, R.anim.myrotate);
         menuBonus2.startAnimation(buttonAnimation);
         menuBonus2.setVisibility(View.INVISIBLE);
+        blockButSer.setVisibility(View.INVISIBLE);
+        blockMenS.setVisibility(View.INVISIBLE);
     }
 
     public void onClickKupitB20 (View v) {
@@ -5840,6 +5843,8 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
         Animation buttonAnimation = AnimationUtils.loadAnimation(this, R.anim.myrotate);
         menuBonus2.startAnimation(buttonAnimation);
         menuBonus2.setVisibility(View.INVISIBLE);
+        blockButSer.setVisibility(View.INVISIBLE);
+        blockMenS.setVisibility(View.INVISIBLE);
 
     }
 
@@ -5848,12 +5853,16 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
         Animation buttonAnimation = AnimationUtils.loadAnimation(this, R.anim.myrotate);
         menuBonus2.startAnimation(buttonAnimation);
         menuBonus2.setVisibility(View.INVISIBLE);
+        blockButSer.setVisibility(View.INVISIBLE);
+        blockMenS.setVisibility(View.INVISIBLE);
     }
 
     public void onClickKupitB100 (View v) {
         Animation buttonAnimation = AnimationUtils.loadAnimation(this, R.anim.myrotate);
         menuBonus2.startAnimation(buttonAnimation);
         menuBonus2.setVisibility(View.INVISIBLE);
+        blockButSer.setVisibility(View.INVISIBLE);
+        blockMenS.setVisibility(View.INVISIBLE);
     }
 
     public void onClickKupitB200 (View v) {
@@ -5861,6 +5870,8 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
         Animation buttonAnimation = AnimationUtils.loadAnimation(this, R.anim.myrotate);
         menuBonus2.startAnimation(buttonAnimation);
         menuBonus2.setVisibility(View.INVISIBLE);
+        blockButSer.setVisibility(View.INVISIBLE);
+        blockMenS.setVisibility(View.INVISIBLE);
     }
 
     public void onClickKupitB500 (View v) {
@@ -5868,6 +5879,8 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
         Animation buttonAnimation = AnimationUtils.loadAnimation(this, R.anim.myrotate);
         menuBonus2.startAnimation(buttonAnimation);
         menuBonus2.setVisibility(View.INVISIBLE);
+        blockButSer.setVisibility(View.INVISIBLE);
+        blockMenS.setVisibility(View.INVISIBLE);
     }
 
     public void onClickKupitB1000 (View v) {
@@ -5875,6 +5888,8 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
         Animation buttonAnimation = AnimationUtils.loadAnimation(this, R.anim.myrotate);
         menuBonus2.startAnimation(buttonAnimation);
         menuBonus2.setVisibility(View.INVISIBLE);
+        blockButSer.setVisibility(View.INVISIBLE);
+        blockMenS.setVisibility(View.INVISIBLE);
 
     }
 

@@ -5599,6 +5599,7 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
 
             blockUstKur.startAnimation(animationAlpha);
             blockUstKur.setVisibility(View.INVISIBLE);
+            blockMenS.setVisibility(View.INVISIBLE);
 
             nastO = 1;
         }
@@ -5650,42 +5651,56 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
         Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.myrotate);
         menuBonus2.startAnimation(animation1);
         menuBonus2.setVisibility(View.INVISIBLE);
+        blockButSer.setVisibility(View.INVISIBLE);
+        blockMenS.setVisibility(View.INVISIBLE);
     }
 
     public void onClickKupitB20(View view){
         Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.myrotate);
         menuBonus2.startAnimation(animation1);
         menuBonus2.setVisibility(View.INVISIBLE);
+        blockButSer.setVisibility(View.INVISIBLE);
+        blockMenS.setVisibility(View.INVISIBLE);
     }
 
     public void onClickKupitB50(View view){
         Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.myrotate);
         menuBonus2.startAnimation(animation1);
         menuBonus2.setVisibility(View.INVISIBLE);
+        blockButSer.setVisibility(View.INVISIBLE);
+        blockMenS.setVisibility(View.INVISIBLE);
     }
 
     public void onClickKupitB100(View view){
         Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.myrotate);
         menuBonus2.startAnimation(animation1);
         menuBonus2.setVisibility(View.INVISIBLE);
+        blockButSer.setVisibility(View.INVISIBLE);
+        blockMenS.setVisibility(View.INVISIBLE);
     }
 
     public void onClickKupitB200(View view){
         Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.myrotate);
         menuBonus2.startAnimation(animation1);
         menuBonus2.setVisibility(View.INVISIBLE);
+        blockButSer.setVisibility(View.INVISIBLE);
+        blockMenS.setVisibility(View.INVISIBLE);
     }
 
     public void onClickKupitB500(View view){
         Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.myrotate);
         menuBonus2.startAnimation(animation1);
         menuBonus2.setVisibility(View.INVISIBLE);
+        blockButSer.setVisibility(View.INVISIBLE);
+        blockMenS.setVisibility(View.INVISIBLE);
     }
 
     public void onClickKupitB1000(View view){
         Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.myrotate);
         menuBonus2.startAnimation(animation1);
         menuBonus2.setVisibility(View.INVISIBLE);
+        blockButSer.setVisibility(View.INVISIBLE);
+        blockMenS.setVisibility(View.INVISIBLE);
     }
 
     public void onClickNast(View view){

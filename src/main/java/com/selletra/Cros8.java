@@ -2413,13 +2413,13 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
                 // = 76 and 76-60 = 16, so the chain is 74, 2, 75, 8, 76, 16. Cells 74-76 are
                 // direct; cells 2, 8 and 16 reach this word through case 1 of k2, k5 and k10.
                 if (a ==id_2[74]||a ==id_2[75]||a ==id_2[76]) { sl10(); slovoIndex = 10;
-                    textW(74,-72,0); textW(2,73,3); textW(75,-67,0); textW(8,68,9); textW(76,-60,0); textW(16,0,0);
+                    textW(74,-72,0); textW(2,73,3); textW(75,-67,0); textW(8,68,9); textW(76,-60,0); textW(16,0,17);
                 }
 
                 // Chain 0, 77, 6, 78, 14. Cells 77 and 78 are direct; cells 0, 6 and 14 go through
                 // k1, k4 and k8.
                 if (a ==id_2[77] ||a ==id_2[78]) { sl20(); slovoIndex = 20;
-                    textW(0,77,1); textW(77,-71,0); textW(6,72,7); textW(78,-64,0); textW(14,0,0);
+                    textW(0,77,1); textW(77,-71,0); textW(6,72,7); textW(78,-64,0); textW(14,0,15);
                 }
 
                 // Chain 4, 79, 10, 80, 18. Cells 79 and 80 are direct; cells 4, 10 and 18 go
@@ -2441,7 +2441,7 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
 
                 // Chain 17, 88, 26. Cell 88 is direct; cells 17 and 26 go through k11 and k17.
                 if (a ==id_2[88]) { sl70(); slovoIndex = 70;
-                    textW(17,71,18); textW(88,-62,0); textW(26,0,0);
+                    textW(17,71,18); textW(88,-62,0); textW(26,0,27);
                 }
 
                 // Chain 20, 89, 29, 90, 40, 91, 51, 92, 61. Cells 89-92 are direct; the row cells
@@ -2453,7 +2453,7 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
                 // Chain 24, 85, 35, 86, 46. Cells 85 and 86 are direct; cells 24, 35 and 46 go
                 // through k15, k21 and k25.
                 if (a ==id_2[85] ||a ==id_2[86]) { sl100(); slovoIndex = 100;
-                    textW(24,61,25); textW(85,-50,0); textW(35,51,36); textW(86,-40,0); textW(46,0,0);
+                    textW(24,61,25); textW(85,-50,0); textW(35,51,36); textW(86,-40,0); textW(46,0,47);
                 }
 
                 // Chain 27, 93, 38, 94, 49. Cells 93 and 94 are direct; cells 27, 38 and 49 go
@@ -2464,12 +2464,12 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
 
                 // Chain 47, 95, 56. Cell 95 is direct; cells 47 and 56 go through k26 and k32.
                 if (a ==id_2[95]) { sl160(); slovoIndex = 160;
-                    textW(47,48,0); textW(95,-39,96); textW(56,0,0);
+                    textW(47,48,0); textW(95,-39,96); textW(56,0,57);
                 }
 
                 // Chain 48, 96, 58. Cell 96 is direct; cells 48 and 58 go through k27 and k34.
                 if (a ==id_2[96]) { sl170(); slovoIndex = 170;
-                    textW(48,48,49); textW(96,-38,0); textW(58,0,0);
+                    textW(48,48,49); textW(96,-38,0); textW(58,0,59);
                 }
 
                 // Chain 55, 97, 63, 98, 69. Cells 97 and 98 are direct; cells 55, 63 and 69 go
@@ -2506,7 +2506,7 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
                             k1=1;
                             slovoIndex = 21; break;
                         case 1:
-                            sl20(); textW(0,77,1); textW(77,-71,0); textW(6,72,7); textW(78,-64,0); textW(14,0,0);
+                            sl20(); textW(0,77,1); textW(77,-71,0); textW(6,72,7); textW(78,-64,0); textW(14,0,15);
                             k1=0;
                             slovoIndex = 20;
                             break;
@@ -2522,7 +2522,7 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
                             slovoIndex = 21; break;
                         case 1:
                             sl10();
-                            textW(74,-72,0); textW(2,73,3); textW(75,-67,0); textW(8,68,9); textW(76,-60,0); textW(16,0,0);
+                            textW(74,-72,0); textW(2,73,3); textW(75,-67,0); textW(8,68,9); textW(76,-60,0); textW(16,0,17);
                             k2=0;
                             slovoIndex = 10;
                             break;
@@ -2553,7 +2553,7 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
                             k4=1;
                             slovoIndex = 41; break;
                         case 1:
-                            sl20(); textW(0,77,1); textW(77,-71,0); textW(6,72,7); textW(78,-64,0); textW(14,0,0);
+                            sl20(); textW(0,77,1); textW(77,-71,0); textW(6,72,7); textW(78,-64,0); textW(14,0,15);
                             k4=0;
                             slovoIndex = 20;
                             break;
@@ -2568,7 +2568,7 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
                             k5=1;
                             slovoIndex = 41; break;
                         case 1:
-                            sl10(); textW(74,-72,0); textW(2,73,3); textW(75,-67,0); textW(8,68,9); textW(76,-60,0); textW(16,0,0);
+                            sl10(); textW(74,-72,0); textW(2,73,3); textW(75,-67,0); textW(8,68,9); textW(76,-60,0); textW(16,0,17);
                             k5=0;
                             slovoIndex = 10;
                             break;
@@ -2613,7 +2613,7 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
                             k8=1;
                             slovoIndex = 51; break;
                         case 1:
-                            sl20(); textW(0,77,1); textW(77,-71,0); textW(6,72,7); textW(78,-64,0); textW(14,0,0);
+                            sl20(); textW(0,77,1); textW(77,-71,0); textW(6,72,7); textW(78,-64,0); textW(14,0,15);
                             k8=0;
                             slovoIndex = 20;
                             break;
@@ -2643,7 +2643,7 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
                             k10=1;
                             slovoIndex = 51; break;
                         case 1:
-                            sl10(); textW(74,-72,0); textW(2,73,3); textW(75,-67,0); textW(8,68,9); textW(76,-60,0); textW(16,0,0);
+                            sl10(); textW(74,-72,0); textW(2,73,3); textW(75,-67,0); textW(8,68,9); textW(76,-60,0); textW(16,0,17);
                             k10=0;
                             slovoIndex = 10;
                             break;
@@ -2658,7 +2658,7 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
                             k11=1;
                             slovoIndex = 51; break;
                         case 1:
-                            sl70(); textW(17,71,18); textW(88,-62,0); textW(26,0,0);
+                            sl70(); textW(17,71,18); textW(88,-62,0); textW(26,0,27);
                             k11=0;
                             slovoIndex = 70;
                             break;
@@ -2718,7 +2718,7 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
                             k15=1;
                             slovoIndex = 91; break;
                         case 1:
-                            sl100(); textW(24,61,25); textW(85,-50,0); textW(35,51,36); textW(86,-40,0); textW(46,0,0);
+                            sl100(); textW(24,61,25); textW(85,-50,0); textW(35,51,36); textW(86,-40,0); textW(46,0,47);
                             k15=0;
                             slovoIndex = 100;
                             break;
@@ -2748,7 +2748,7 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
                             k17=1;
                             slovoIndex = 111; break;
                         case 1:
-                            sl70(); textW(17,71,18); textW(88,-62,0); textW(26,0,0);
+                            sl70(); textW(17,71,18); textW(88,-62,0); textW(26,0,27);
                             k17=0;
                             slovoIndex = 70;
                             break;
@@ -2808,7 +2808,7 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
                             k21=1;
                             slovoIndex = 131; break;
                         case 1:
-                            sl100(); textW(24,61,25); textW(85,-50,0); textW(35,51,36); textW(86,-40,0); textW(46,0,0);
+                            sl100(); textW(24,61,25); textW(85,-50,0); textW(35,51,36); textW(86,-40,0); textW(46,0,47);
                             k21=0;
                             slovoIndex = 100;
                             break;
@@ -2868,7 +2868,7 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
                             k25=1;
                             slovoIndex = 151; break;
                         case 1:
-                            sl100(); textW(24,61,25); textW(85,-50,0); textW(35,51,36); textW(86,-40,0); textW(46,0,0);
+                            sl100(); textW(24,61,25); textW(85,-50,0); textW(35,51,36); textW(86,-40,0); textW(46,0,47);
                             k25=0;
                             slovoIndex = 100;
                             break;
@@ -2883,7 +2883,7 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
                             k26=1;
                             slovoIndex = 151; break;
                         case 1:
-                            sl160(); textW(47,48,0); textW(95,-39,96); textW(56,0,0);
+                            sl160(); textW(47,48,0); textW(95,-39,96); textW(56,0,57);
                             k26=0;
                             slovoIndex = 160;
                             break;
@@ -2898,7 +2898,7 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
                             k27=1;
                             slovoIndex = 171; break;
                         case 1:
-                            sl170(); textW(48,48,49); textW(96,-38,0); textW(58,0,0);
+                            sl170(); textW(48,48,49); textW(96,-38,0); textW(58,0,59);
                             k27=0;
                             slovoIndex = 170;
                             break;
@@ -2973,7 +2973,7 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
                             k32=1;
                             slovoIndex = 181; break;
                         case 1:
-                            sl160(); textW(47,48,0); textW(95,-39,96); textW(56,0,0);
+                            sl160(); textW(47,48,0); textW(95,-39,96); textW(56,0,57);
                             k32=0;
                             slovoIndex = 160;
                             break;
@@ -3003,7 +3003,7 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
                             k34=1;
                             slovoIndex = 181; break;
                         case 1:
-                            sl170(); textW(48,48,49); textW(96,-38,0); textW(58,0,0);
+                            sl170(); textW(48,48,49); textW(96,-38,0); textW(58,0,59);
                             k34=0;
                             slovoIndex = 170;
                             break;
@@ -5157,6 +5157,7 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
             blockButSer.setVisibility(View.INVISIBLE);
             blockUstKur.startAnimation(myalpha);
             blockUstKur.setVisibility(View.INVISIBLE);
+            blockMenS.setVisibility(View.INVISIBLE);
 
             nastO = 1;
         }
@@ -5214,6 +5215,8 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
         Animation animation1 = android.view.animation.AnimationUtils.loadAnimation(this, R.anim.myrotate);
         menuBonus2.startAnimation(animation1);
         menuBonus2.setVisibility(View.INVISIBLE);
+        blockButSer.setVisibility(View.INVISIBLE);
+        blockMenS.setVisibility(View.INVISIBLE);
     }
 
     public void onClickKupitB20 (View v)
@@ -5221,6 +5224,8 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
         Animation animation1 = android.view.animation.AnimationUtils.loadAnimation(this, R.anim.myrotate);
         menuBonus2.startAnimation(animation1);
         menuBonus2.setVisibility(View.INVISIBLE);
+        blockButSer.setVisibility(View.INVISIBLE);
+        blockMenS.setVisibility(View.INVISIBLE);
 
     }
 
@@ -5229,6 +5234,8 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
         Animation animation1 = android.view.animation.AnimationUtils.loadAnimation(this, R.anim.myrotate);
         menuBonus2.startAnimation(animation1);
         menuBonus2.setVisibility(View.INVISIBLE);
+        blockButSer.setVisibility(View.INVISIBLE);
+        blockMenS.setVisibility(View.INVISIBLE);
 
     }
 
@@ -5237,6 +5244,8 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
         Animation animation1 = android.view.animation.AnimationUtils.loadAnimation(this, R.anim.myrotate);
         menuBonus2.startAnimation(animation1);
         menuBonus2.setVisibility(View.INVISIBLE);
+        blockButSer.setVisibility(View.INVISIBLE);
+        blockMenS.setVisibility(View.INVISIBLE);
 
     }
 
@@ -5245,6 +5254,8 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
         Animation animation1 = android.view.animation.AnimationUtils.loadAnimation(this, R.anim.myrotate);
         menuBonus2.startAnimation(animation1);
         menuBonus2.setVisibility(View.INVISIBLE);
+        blockButSer.setVisibility(View.INVISIBLE);
+        blockMenS.setVisibility(View.INVISIBLE);
 
       }
 
@@ -5253,6 +5264,8 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
         Animation animation1 = android.view.animation.AnimationUtils.loadAnimation(this, R.anim.myrotate);
         menuBonus2.startAnimation(animation1);
         menuBonus2.setVisibility(View.INVISIBLE);
+        blockButSer.setVisibility(View.INVISIBLE);
+        blockMenS.setVisibility(View.INVISIBLE);
 
      }
 
@@ -5261,6 +5274,8 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
         Animation animation1 = android.view.animation.AnimationUtils.loadAnimation(this, R.anim.myrotate);
         menuBonus2.startAnimation(animation1);
         menuBonus2.setVisibility(View.INVISIBLE);
+        blockButSer.setVisibility(View.INVISIBLE);
+        blockMenS.setVisibility(View.INVISIBLE);
 
     }
 
