@@ -43,7 +43,7 @@ def app_resources():
                 found.add((kind, f.split('.')[0]))
             else:
                 for tag, typ, name in re.findall(r'<(\w+)(?:\s+type="(\w+)")?\s+name="([^"]+)"', text):
-                    if tag != 'public':
+                    if tag not in ('public', 'item') or typ:
                         found.add((typ or {'string-array': 'array', 'integer-array': 'array'}.get(tag, tag), name))
             found.update(('id', n) for n in re.findall(r'@\+id/(\w+)', text))
     return found
