@@ -181,6 +181,8 @@ public class Cros8Test {
         click("onClickNast", "onClickMenuBonus", "onClickSlovo");
         assertTrue(shown(R.id.ustKursor));
         assertFalse(shown(R.id.voprosConstSlovo));
+        click("onClickUstKurs");
+        assertFalse(shown(R.id.ustKursor) || shown(R.id.blockMenS));
     }
 
     @Test
@@ -282,7 +284,7 @@ public class Cros8Test {
         assertEquals(b.getBottom() + 30 * px2, m.getTop());
         assertTrue(m.getLeft() >= 0);
         click("onClickKupitB100");
-        assertFalse(shown(R.id.menuBonus2));
+        assertFalse(shown(R.id.menuBonus2) || shown(R.id.blockMenS) || shown(R.id.blockButSer));
         tap(62);
         click("onClickButRight", "onClickMenuBonus2");
         assertTrue(shown(R.id.menuBonus));
