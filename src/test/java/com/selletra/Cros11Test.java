@@ -249,6 +249,8 @@ public class Cros11Test {
         press(R.string.bonusSlovo);
         assertTrue(shown(R.id.ustKursor));
         assertFalse(shown(R.id.voprosConstSlovo));
+        v(R.id.ustKursor).performClick();
+        assertFalse(shown(R.id.blockMenS) || shown(R.id.blockButSer));
 
         start(5);
         tap(1);
@@ -302,7 +304,7 @@ public class Cros11Test {
         assertTrue(shown(R.id.menuBonus2));
         assertEquals("Бонусы: 7", text(R.id.tbonus2));
         press(R.string.bonusKupit1);
-        assertFalse(shown(R.id.menuBonus2));
+        assertFalse(shown(R.id.menuBonus2) || shown(R.id.blockMenS) || shown(R.id.blockButSer));
         assertEquals(7, a.bonus);
     }
 

@@ -227,6 +227,7 @@ public class Cros16Test {
         click("onClickSlovo");
         assertTrue(shown(R.id.ustKursor));
         click("onClickUstKurs");
+        assertTrue(!shown(R.id.blockMenS) && !shown(R.id.blockButSer));
 
         tap(6);
         openBonusMenu();
@@ -284,7 +285,7 @@ public class Cros16Test {
         openBonusMenu();
         click("onClickKupitB");
         click("onClickUbrMenu2");
-        assertTrue(!shown(R.id.menuBonus2));
+        assertTrue(!shown(R.id.menuBonus2) && !shown(R.id.blockMenS) && !shown(R.id.blockButSer));
     }
 
     @Test
