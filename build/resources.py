@@ -172,7 +172,7 @@ def swap_package(b, start, header_size, size):
 
 def swap_xml(b):
     if struct.unpack_from('<H', b, 0)[0] != 0x0003:
-        return False
+        return
     pos = struct.unpack_from('<H', b, 2)[0]
     while pos < len(b):
         ctype, chsize, csize = struct.unpack_from('<HHI', b, pos)
@@ -187,7 +187,6 @@ def swap_xml(b):
         elif ctype == 0x0104:
             swap_value(b, pos + chsize + 4)
         pos += csize
-    return True
 
 
 def swap_apk(path):
