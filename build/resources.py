@@ -49,10 +49,10 @@ def app_resources():
     return found
 
 
-def write_public(dest):
+def write_public(dest, shipped):
     r = read_r(open(APP_R, encoding='utf-8').read())
     lines, missing = [], []
-    for kind, name in sorted(app_resources()):
+    for kind, name in shipped:
         field = name.replace('.', '_')
         if (kind, field) not in r:
             missing.append(f'{kind}/{name}')
@@ -212,7 +212,8 @@ def main():
     shutil.rmtree(app_res, ignore_errors=True)
     shutil.copytree(RES, app_res)
     os.makedirs(os.path.join(app_res, 'values'), exist_ok=True)
-    r_ids = write_public(os.path.join(app_res, 'values', 'public.xml'))
+    shipped = sorted(app_resources())
+    r_ids = write_public(os.path.join(app_res, 'values', 'public.xml'), shipped)
     gen = os.path.join(T, 'r-gen')
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
@@ -237,7 +238,7 @@ def main():
             os.makedirs(os.path.dirname(os.path.join(out, rel)), exist_ok=True)
             open(os.path.join(out, rel), 'w', encoding='utf-8').write(text)
     wrong = [f'{k}/{n}: 0x{linked.get((k, n.replace(".", "_")), 0):08x} != R.java 0x{r_ids[(k, n.replace(".", "_"))]:08x}'
-             for k, n in sorted(app_resources())
+             for k, n in shipped
              if linked.get((k, n.replace('.', '_'))) != r_ids[(k, n.replace('.', '_'))]]
     if wrong:
         sys.exit('aapt gave app resources other ids than R.java:\n' + '\n'.join(wrong))
