@@ -6914,10 +6914,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
                 for (int i = 0; i < n - 4; i++) {
                     try {
                         if (editarray[i].hasFocus()) {
-                            // Stores the focused cell's current text first. If that cell is also
-                            // one of the revealed cells, the loop below overwrites this entry with
-                            // the revealed letter.
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] wordCells1 = null;
                             String[] wordLetters1 = null;
                             switch (slovoIndex) {
@@ -7020,7 +7016,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
                 for (int i = 0; i < n - 4; i++) {
                     try {
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] wordCells1 = null;
                             String[] wordLetters1 = null;
 
@@ -7113,7 +7108,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
                 for (int i = 0; i < n - 4; i++) {
                     try {
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] wordCells1 = null;
                             String[] wordLetters1 = null;
 
@@ -7228,9 +7222,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
                     // 1.
                     for (int g = 0; g < n - 4; g++) {
                         if (editarray[g].hasFocus()) {
-                            // Stores whatever the player has typed in the focused cell before the
-                            // reveal, which may overwrite it.
-                            bukvOtkr[g] = (editarray[g].getText()).toString();
                             // If slovoIndex matches no case below, slvNum stays null and
                             // slvNum.length throws. The catch then runs and spends a bonus without
                             // revealing anything.
@@ -7422,7 +7413,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
                 try {
                     for (int g = 0; g < n - 4; g++) {
                         if (editarray[g].hasFocus()) {
-                            bukvOtkr[g] = (editarray[g].getText()).toString();
                             int[] slvNum = null;
                             String[] slv = null;
                             // ищем слово из массивов по индексу
@@ -7598,7 +7588,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
                 try {
                     for (int g = 0; g < n - 4; g++) {
                         if (editarray[g].hasFocus()) {
-                            bukvOtkr[g] = (editarray[g].getText()).toString();
                             int[] slvNum = null;
                             String[] slv = null;
                             // ищем слово из массивов по индексу
@@ -7774,7 +7763,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
                 try {
                     for (int g = 0; g < n - 4; g++) {
                         if (editarray[g].hasFocus()) {
-                            bukvOtkr[g] = (editarray[g].getText()).toString();
                             int[] slvNum = null;
                             String[] slv = null;
                             // ищем слово из массивов по индексу
@@ -7960,10 +7948,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
                         // focus, the loop runs out without spending a bonus. The panels below are
                         // still hidden and ubMenA still becomes 1.
                         if (editarray[ii].hasFocus()) {
-                            // The focused cell's current text is stored first. It is overwritten
-                            // below only if that cell is one of the word's positions holding this
-                            // letter.
-                            bukvOtkr[ii] = editarray[ii].getText().toString();
                             int[] wordCells = null;
                             String[] wordLetters = null;
                             // slovoIndex picks which word's cell and letter arrays are used. A
@@ -8154,7 +8138,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
                 for (int ii = 0; ii < n - 4; ii++) {
                     try {
                         if (editarray[ii].hasFocus()) {
-                            bukvOtkr[ii] = editarray[ii].getText().toString();
                             int[] wordCells = null;
                             String[] wordLetters = null;
                             switch (slovoIndex) {
@@ -8322,7 +8305,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
                 for (int ii = 0; ii < n - 4; ii++) {
                     try {
                         if (editarray[ii].hasFocus()) {
-                            bukvOtkr[ii] = editarray[ii].getText().toString();
                             int[] wordCells = null;
                             String[] wordLetters = null;
                             switch (slovoIndex) {
@@ -8489,7 +8471,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
                 for (int ii = 0; ii < n - 4; ii++) {
                     try {
                         if (editarray[ii].hasFocus()) {
-                            bukvOtkr[ii] = editarray[ii].getText().toString();
                             int[] wordCells = null;
                             String[] wordLetters = null;
                             switch (slovoIndex) {
@@ -8669,9 +8650,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
                 for (int i = 0; i < n - 4; i++) {
                     try {
                         if (editarray[i].hasFocus()) {
-                            // Saves the focused field's current text before the reveal writes into
-                            // other fields.
-                            bukvOtkr[i] = editarray[i].getText().toString();
 
                             // If slovoIndex matches none of the cases, both arrays stay null and
                             // slvNum.length throws. That exception lands in the catch below.
@@ -8865,7 +8843,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
                 for (int i = 0; i < n - 4; i++) {
                     try {
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
 
                             // An unmatched slovoIndex leaves these null, and the exception goes to
                             // the catch below.
@@ -9044,7 +9021,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
                 for (int i = 0; i < n - 4; i++) {
                     try {
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
 
                             // These stay null when slovoIndex is not listed, which sends control
                             // to the catch.
@@ -9217,7 +9193,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
                 for (int i = 0; i < n - 4; i++) {
                     try {
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
 
                             // An unmatched slovoIndex leaves these null, and the exception is
                             // handled by the catch below.
@@ -9399,10 +9374,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
 				for (int i=0; i < n - 4; i++) {
 					try {
 						if (editarray[i].hasFocus()) {
-							// This keeps what the focused cell holds before the reveal. If that
-							// cell is one of the matched positions, the loop below overwrites the
-							// entry.
-							bukvOtkr[i] = editarray[i].getText().toString();
 
 							int[] tempwordCells = null;
 							String[] tempwordLetters = null;
@@ -9583,7 +9554,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
 				for (int i=0; i < n - 4; i++) {
 					try {
 						if (editarray[i].hasFocus()) {
-							bukvOtkr[i] = editarray[i].getText().toString();
 							int[] tempwordCells = null;
 							String[] tempwordLetters = null;
 							switch (slovoIndex) {
@@ -9740,7 +9710,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
 				for (int i = 0; i < n-4; i++) {
 					try {
 						if(editarray[i].hasFocus()) {
-							bukvOtkr[i] = editarray[i].getText().toString();
 							int[] tempwordCells = null;
 							String[] tempwordLetters = null;
 							switch (slovoIndex) {
@@ -9898,7 +9867,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
 				for (int i = 0; i < n-4; i++) {
 					try {
 						if (editarray[i].hasFocus()) {
-							bukvOtkr[i] = editarray[i].getText().toString();
 							int[] tempwordCells = null;
 							String[] tempwordLetters = null;
 							switch (slovoIndex) {
@@ -10065,9 +10033,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
                     // cells. The last four entries of editarray are never checked here.
                     for (int i = 0; i < n - 4; i++) {
                         if (editarray[i].hasFocus()) {
-                            // Whatever the focused cell currently holds is stored before any
-                            // letter is revealed.
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             // Cell positions and letters of the current word
                             int[] positions; String[] letters;
                             // Each slovoIndex code selects a pair of arrays: positions holds the
@@ -10170,7 +10135,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
                     // Only the first n - 4 cells are searched for focus.
                     for (int i = 0; i < n - 4; i++) {
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             // Cell positions and letters of the current word
                             int[] positions; String[] letters;
                             switch (slovoIndex){
@@ -10260,7 +10224,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
                     // Only cells 0 to n - 5 are checked for focus.
                     for (int i = 0; i < n - 4; i++) {
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             // Cell positions and letters of the current word
                             int[] positions; String[] letters;
                             switch (slovoIndex){
@@ -10349,7 +10312,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
                     // The last four entries of editarray are never searched for focus.
                     for (int i = 0; i < n - 4; i++) {
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             // Cell positions and letters of the current word
                             int[] positions; String[] letters;
                             switch (slovoIndex){
@@ -10467,10 +10429,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
                     for (int i = 0; i < n-4; i++) {
 
                         if (editarray[i].hasFocus()) {
-                            // The focused cell's current text is recorded before the reveal. If
-                            // that cell belongs to the word and holds Ч, the fill loop below
-                            // overwrites this entry with Ч.
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int [] cell = null;
                             String [] letters = null;
                             // slovoIndex picks the current word's pair of parallel arrays: cell[j]
@@ -10646,7 +10604,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
                     for (int i = 0; i < n-4; i++) {
 
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int [] cell = null;
                             String [] letters = null;
                             // An unlisted slovoIndex leaves cell null; the exception lands in the
@@ -10812,7 +10769,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
                     for (int i = 0; i < n-4; i++) {
 
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int [] cell = null;
                             String [] letters = null;
                             // An unlisted slovoIndex leaves cell null; the catch then still takes
@@ -10978,7 +10934,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
                     for (int i = 0; i < n-4; i++) {
 
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int [] cell = null;
                             String [] letters = null;
                             // An unlisted slovoIndex leaves cell null; the catch then still takes
@@ -11162,9 +11117,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
                     for (int i = 0; i < n - 4; i++) {
                         try {
                             if (editarray[i].hasFocus()) {
-                                // The focused cell's current text is stored before the reveal,
-                                // whether or not that cell belongs to the word.
-                                bukvOtkr[i] = editarray[i].getText().toString();
 
 
                                 int[] wordCells = null;
@@ -11362,7 +11314,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
 					for (int i = 0; i < n - 4; i++) {
 						try {
 							if (editarray[i].hasFocus()) {
-								bukvOtkr[i] = editarray[i].getText().toString();
 
 
 								int[] wordCells = null;
@@ -11542,7 +11493,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
 					for (int i = 0; i < n - 4; i++) {
 						try {
 							if (editarray[i].hasFocus()) {
-								bukvOtkr[i] = editarray[i].getText().toString();
 
 
 								int[] wordCells = null;
@@ -11723,7 +11673,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
 					for (int i = 0; i < n - 4; i++) {
 						try {
 							if (editarray[i].hasFocus()) {
-								bukvOtkr[i] = editarray[i].getText().toString();
 
 
 								int[] wordCells = null;
@@ -11923,9 +11872,6 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
                 try {
                     for (int i = 0; i < n - 4; i++) {
                         if (editarray[i].hasFocus()) {
-                            // Keeps what is typed in the focused cell, even if it is not part of
-                            // the chosen word.
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] slvNum10;
                             String[] slv10;
                             switch (slovoIndex) {

@@ -6773,9 +6773,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                         // still close.
                         if (editarray[i].hasFocus() == true) {
 
-                            // The focused cell's current text is recorded as opened before the
-                            // reveal, whatever that text is.
-                            bukvOtkr[i] = editarray[i].getText().toString();
 
 
                             int[] cellIndice = null;
@@ -6961,7 +6958,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                     try {
                         if (editarray[i].hasFocus() == true) {
 
-                            bukvOtkr[i] = editarray[i].getText().toString();
 
 
                             int[] cellIndice = null;
@@ -7131,7 +7127,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                     try {
                         if (editarray[i].hasFocus() == true) {
 
-                            bukvOtkr[i] = editarray[i].getText().toString();
 
 
                             int[] cellIndice = null;
@@ -7313,10 +7308,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                         // is opened and bonus is kept, but the menu below still hides and ubMenA
                         // still latches.
                         if (editarray[i].hasFocus()) {
-                            // This stores the focused cell's current text before the reveal. If
-                            // the focused cell is itself one of the word's "Г" cells, the loop
-                            // below overwrites this entry with "Г".
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] cellIndices1 = null;
                             String[] letters1 = null;
                             // Each case pairs the cell-index array and the letter array with the
@@ -7502,7 +7493,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                 for (int i = 0; i < n - 4; i++) {
                     try {
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] cellIndices1 = null;
                             String[] letters1 = null;
                             switch (slovoIndex) {
@@ -7662,7 +7652,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                 for (int i = 0; i < n - 4; i++) {
                     try {
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] cellIndices1 = null;
                             String[] letters1 = null;
                             switch (slovoIndex) {
@@ -7822,7 +7811,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                 for (int i = 0; i < n - 4; i++) {
                     try {
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] cellIndices1 = null;
                             String[] letters1 = null;
                             switch (slovoIndex) {
@@ -8001,9 +7989,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                         // bonus unchanged. The buttons are still hidden and ubMenA is still set.
                         if (editarray[i].hasFocus()) {
 
-                            // Keeps the focused field's current text before the reveal, which may
-                            // overwrite it.
-                            bukvOtkr[i] = editarray[i].getText().toString();
 
                             // These locals hide the fields of the same name, which is why case 10
                             // needs "this." to reach the fields.
@@ -8199,7 +8184,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                     try {
                         if (editarray[i].hasFocus()) {
 
-                            bukvOtkr[i] = editarray[i].getText().toString();
 
                             int[] slvNum10 = null;
                             String[] slv10 = null;
@@ -8385,7 +8369,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                     try {
                         if (editarray[i].hasFocus()) {
 
-                            bukvOtkr[i] = editarray[i].getText().toString();
 
                             int[] slvNum10 = null;
                             String[] slv10 = null;
@@ -8570,7 +8553,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                     try {
                         if (editarray[i].hasFocus()) {
 
-                            bukvOtkr[i] = editarray[i].getText().toString();
 
                             int[] slvNum10 = null;
                             String[] slv10 = null;
@@ -8772,9 +8754,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                     // the scan. Letters revealed before the exception stay revealed.
                     try {
                         if (editarray[i].hasFocus()) {
-                            // The focused cell's typed text is saved before the reveal. If that
-                            // cell holds the letter, the reveal loop overwrites this entry.
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] cellIndices = null;
                             String[] cellLetters = null;
                             // Only the listed word numbers are mapped. Any other value leaves
@@ -8948,7 +8927,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                 for (int i = 0; i < n-4; i++) {
                     try {
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] cellIndices = null;
                             String[] cellLetters = null;
                             switch (slovoIndex) {
@@ -9103,7 +9081,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                 for (int i = 0; i < n-4; i++) {
                     try {
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] cellIndices = null;
                             String[] cellLetters = null;
                             switch (slovoIndex) {
@@ -9258,7 +9235,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                 for (int i = 0; i < n-4; i++) {
                     try {
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] cellIndices = null;
                             String[] cellLetters = null;
                             switch (slovoIndex) {
@@ -9434,10 +9410,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                 for (int i = 0; i < n - 4; i++) {
                     try {
                         if (editarray[i].hasFocus()) { //если фокус
-                            // The focused cell's text is stored before the reveal. If that cell
-                            // holds the letter, the reveal below overwrites this entry with the
-                            // letter.
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             // This picks the cell indices and letters of the current word. A
                             // slovoIndex with no case leaves both null, so reading bukvInd.length
                             // below throws and lands in the catch.
@@ -9627,9 +9599,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                 for (int i = 0; i < n - 4; i++) {
                     try {
                         if (editarray[i].hasFocus()) {
-                            // Stored before the reveal, so a focused cell holding the letter ends
-                            // up recorded as the letter.
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             // An unlisted slovoIndex leaves both arrays null and ends in the
                             // catch.
                             switch (slovoIndex) {
@@ -9808,7 +9777,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                 for (int i = 0; i < n - 4; i++) {
                     try {
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             // An unlisted slovoIndex leaves both arrays null and ends in the
                             // catch.
                             switch (slovoIndex) {
@@ -9987,7 +9955,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                 for (int i = 0; i < n - 4; i++) {
                     try {
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
 
                             // An unlisted slovoIndex leaves both arrays null and ends in the
                             // catch.
@@ -10180,9 +10147,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                 for (int i = 0; i < n - 4; i++) {
                     try {
                         if (editarray[i].hasFocus()) {
-                            // Stores whatever the player had typed into the focused cell before
-                            // the reveal.
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] bbb;
                             String[] bbbLetters;
 
@@ -10375,7 +10339,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                         // Only the focused cell counts. With no focused cell, no bonus is spent
                         // but the lock is still set.
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] bbb;
                             String[] bbbLetters;
 
@@ -10556,7 +10519,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                         // Only the focused cell counts. With no focused cell, no bonus is spent
                         // but the lock is still set.
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] bbb;
                             String[] bbbLetters;
 
@@ -10736,7 +10698,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                         // Only the focused cell counts. With no focused cell, no bonus is spent
                         // but the lock is still set.
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] bbb;
                             String[] bbbLetters;
 
@@ -10932,10 +10893,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                             // at least 120 entries for a full scan.
                             if (editarray[i].hasFocus()) {
 
-                                // Stores what the focused cell holds before the reveal. If the
-                                // reveal writes the same cell, this entry is overwritten with the
-                                // revealed letter.
-                                bukvOtkr[i] = editarray[i].getText().toString();
                                 int[] cellIndices = null;
                                 // slovoIndex picks the word's cell-index array. Only the 24 listed
                                 // values are recognised. Any other value leaves cellIndices null,
@@ -11208,7 +11165,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                         try {
                             if (editarray[i].hasFocus()) {
 
-                                bukvOtkr[i] = editarray[i].getText().toString();
                                 int[] cellIndices = null;
                                 // Any slovoIndex outside the 24 cases leaves cellIndices null and
                                 // ends in the catch block, spending the bonus.
@@ -11450,7 +11406,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                         try {
                             if (editarray[i].hasFocus()) {
 
-                                bukvOtkr[i] = editarray[i].getText().toString();
                                 int[] cellIndices = null;
                                 // An unlisted slovoIndex leaves cellIndices null, which throws
                                 // below and is caught.
@@ -11690,7 +11645,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                         try {
                             if (editarray[i].hasFocus()) {
 
-                                bukvOtkr[i] = editarray[i].getText().toString();
                                 int[] cellIndices = null;
                                 // An unlisted slovoIndex leaves cellIndices null, which throws
                                 // below and is caught.
@@ -11945,9 +11899,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                     for (int j = 0; j < n - 4; j++) {
                         if (editarray[j].hasFocus()) {
 
-                            // Records the focused cell's own text first. If that cell is an Ы cell
-                            // of the word, the loop below overwrites the entry with "Ы".
-                            bukvOtkr[j] = editarray[j].getText().toString();
 
                             int[] cellIndices = null;
                             String[] cellLetters = null;
@@ -12154,7 +12105,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                         if (editarray[j].hasFocus()) {
 
 
-                            bukvOtkr[j] = editarray[j].getText().toString();
                             int[] cellIndices = null;
                             String[] cellLetters = null;
                             // An unlisted slovoIndex leaves both arrays null, so the loop below
@@ -12349,7 +12299,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                         if (editarray[j].hasFocus()) {
 
 
-                            bukvOtkr[j] = editarray[j].getText().toString();
                             int[] cellIndices = null;
                             String[] cellLetters = null;
                             // An unlisted slovoIndex leaves both arrays null, so the loop below
@@ -12544,7 +12493,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                         if (editarray[j].hasFocus()) {
 
 
-                            bukvOtkr[j] = editarray[j].getText().toString();
                             int[] cellIndices = null;
                             String[] cellLetters = null;
                             // An unlisted slovoIndex leaves both arrays null, so the loop below
@@ -12742,7 +12690,6 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
                         // The focused field marks the word being revealed; fields without focus
                         // are skipped.
                         if (editarray[j].hasFocus()) {
-                            bukvOtkr[j] = editarray[j].getText().toString();
                             int[] cellIndices = null;
                             String[] cellLetters = null;
                             // slovoIndex picks the parallel index and letter arrays of the current

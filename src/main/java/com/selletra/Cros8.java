@@ -6153,9 +6153,6 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
                         // Only the first focused cell is used; setting i to n - 4 once it is
                         // handled ends the loop.
                         if (editarray[i].hasFocus()) {
-                            // Keeps whatever the focused cell holds now, even if it is not part of
-                            // the word or not an "А".
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] oprWC;
                             String[] oprWL;
                             switch (slovoIndex) {
@@ -6258,7 +6255,6 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
                 try {
                     for (int i = 0; i < n - 4; i++) {
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] oprWC;
                             String[] oprWL;
                             switch (slovoIndex) {
@@ -6361,9 +6357,6 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
                 for (int i = 0; i < (n - 4); ++i) {
                     try {
                         if (editarray[i].hasFocus()) {
-                            // Stores what the focused cell shows now. If that cell belongs to the
-                            // word and holds the letter, the loop below overwrites this entry.
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] currentWord;
                             String[] currentWordLetters;
                             // Maps slovoIndex to its word pair. Values not listed fall to default.
@@ -6471,7 +6464,6 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
                 for (int i = 0; i < (n - 4); ++i) {
                     try {
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] currentWord;
                             String[] currentWordLetters;
                             switch (slovoIndex) {
@@ -6561,7 +6553,6 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
                 for (int i = 0; i < (n - 4); ++i) {
                     try {
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] currentWord;
                             String[] currentWordLetters;
                             switch (slovoIndex) {
@@ -6655,8 +6646,6 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
         for (int i = 0; i < n-4; i++) {
                 try {
                         if (editarray[i].hasFocus()) {
-			 // Records the focused cell's current text before any letter is revealed.
-			 bukvOtkr[i] = editarray[i].getText().toString();
 			 int[] wordCells;
 			 String[] wordLetters;
 			 // pick the cells and letters of the current word
@@ -6784,7 +6773,6 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
         for (int i = 0; i < n-4; i++) {
                 try {
                         if (editarray[i].hasFocus()) {
-			 bukvOtkr[i] = editarray[i].getText().toString();
 			 int[] wordCells;
 			 String[] wordLetters;
 			 // Picks the current word's cell and letter arrays. An unmatched slovoIndex leaves
@@ -6904,7 +6892,6 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
         for (int i = 0; i < n-4; i++) {
                 try {
                         if (editarray[i].hasFocus()) {
-			 bukvOtkr[i] = editarray[i].getText().toString();
 			 int[] wordCells;
 			 String[] wordLetters;
 			 // Picks the current word's cell and letter arrays. An unmatched slovoIndex leaves
@@ -7041,9 +7028,6 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
                 for (int i = 0; i < n - 4; i++) {
                     try {
                         if (editarray[i].hasFocus()) {
-                            // The focused cell's text is stored first, and a revealed letter may
-                            // then overwrite that same entry if the cell belongs to the word.
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             // Picks the cell positions for the current word. This case list must
                             // match the one in the next switch and the slvNumNN fields; an
                             // unlisted slovoIndex yields null.
@@ -7181,7 +7165,6 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
                 for (int i = 0; i < n - 4; i++) {
                     try {
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] cellExist = switch (slovoIndex) {
                                 case 10 -> slvNum10;
                                 case 20 -> slvNum20;
@@ -7300,7 +7283,6 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
                 for (int i = 0; i < n - 4; i++) {
                     try {
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] cellExist = switch (slovoIndex) {
                                 case 10 -> slvNum10;
                                 case 20 -> slvNum20;
@@ -7438,9 +7420,6 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
 
                         isFocused = editarray[i].hasFocus();
                         if (isFocused) {
-                            // Records what the user had typed in the focused cell, even if that
-                            // cell is not part of the selected word.
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             switch (slovoIndex) {
                                 case 10:
                                     nums = slvNum10;
@@ -7648,7 +7627,6 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
 
                         isFocused = editarray[i].hasFocus();
                         if (isFocused) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             switch (slovoIndex) {
                                 case 10:
                                     nums = slvNum10;
@@ -7847,7 +7825,6 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
 
                         isFocused = editarray[i].hasFocus();
                         if (isFocused) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             switch (slovoIndex) {
                                 case 10:
                                     nums = slvNum10;
@@ -8046,9 +8023,6 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
             for (int x = 0; x < (n - 4); x++) {
                 try {
                     if (editarray[x].hasFocus()) {
-                        // The focused cell's current text is stored first; if that cell holds the
-                        // revealed letter, the loop below overwrites the stored value.
-                        bukvOtkr[x]=editarray[x].getText().toString();
 
                         int wordCells[]=null;
                         String wordLetters[]=null;
@@ -8174,7 +8148,6 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
             for (int x = 0; x < (n - 4); x++) {
                 try {
                     if (editarray[x].hasFocus()) {
-                        bukvOtkr[x]=editarray[x].getText().toString();
 
                         int wordCells[]=null;
                         String wordLetters[]=null;
@@ -8281,7 +8254,6 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
             for (int x = 0; x < (n - 4); x++) {
                 try {
                     if (editarray[x].hasFocus()) {
-                        bukvOtkr[x]=editarray[x].getText().toString();
 
                         int wordCells[]=null;
                         String wordLetters[]=null;
@@ -8397,9 +8369,6 @@ public void onClickBuk18(View view) {
                         // revealed and bonus is not spent.
                         if (editarray[k].hasFocus())   //если фокус на ячейке
                         {
-                            // Keeps whatever the player typed in the focused cell before letters
-                            // are filled in.
-                            bukvOtkr[k]=editarray[k].getText().toString();
 
                             int[] variableslvNum = null;
                             String[] variableslv = null;
@@ -8519,7 +8488,6 @@ public void onClickBuk18(View view) {
                         // Only the first focused cell counts; bonus is spent once per click.
                         if (editarray[k].hasFocus())   //если фокус на ячейке
                         {
-                            bukvOtkr[k]=editarray[k].getText().toString();
 
                             int[] variableslvNum = null;
                             String[] variableslv = null;
@@ -8628,7 +8596,6 @@ public void onClickBuk18(View view) {
                         // No focused cell means no letter is revealed and no bonus is spent.
                         if (editarray[k].hasFocus())   //если фокус на ячейке
                         {
-                            bukvOtkr[k]=editarray[k].getText().toString();
 
                             int[] variableslvNum = null;
                             String[] variableslv = null;
@@ -8744,9 +8711,6 @@ public void onClickBuk18(View view) {
                     // ubMenA still becomes 1.
                     while (i < n - 4) {
                         if (editarray[i].hasFocus()) {
-                            // Records the typed text of the focused cell before any letters are
-                            // revealed.
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] wordCells;
                             String[] wordLetters;
                             // slovoIndex selects a parallel pair. wordCells[j] is an index into
@@ -8859,7 +8823,6 @@ public void onClickBuk18(View view) {
                     int i = 0;
                     while (i < n - 4) {
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] wordCells;
                             String[] wordLetters;
                             switch (slovoIndex) {
@@ -8958,7 +8921,6 @@ public void onClickBuk18(View view) {
                     int i = 0;
                     while (i < n - 4) {
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
                             int[] wordCells;
                             String[] wordLetters;
                             switch (slovoIndex) {
@@ -9066,9 +9028,6 @@ public void onClickBuk18(View view) {
                 for (int i = 0; i < n - 4; i++) {
                     try {
                         if (editarray[i].hasFocus()) {
-                            // The focused cell's current text is recorded as opened before the
-                            // reveal, whether or not it is right.
-                            bukvOtkr[i] = editarray[i].getText().toString();
 
                             //Подбираем нужный массив ответов по индексу "слов"
                             int[] wordCells = null;
@@ -9175,7 +9134,6 @@ public void onClickBuk18(View view) {
                         // The first focused cell among the first n - 4 picks the word through
                         // slovoIndex.
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
 
                             //Подбираем нужный массив ответов по индексу "слов"
                             int[] wordCells = null;
@@ -9273,7 +9231,6 @@ public void onClickBuk18(View view) {
                         // The first focused cell among the first n - 4 picks the word through
                         // slovoIndex.
                         if (editarray[i].hasFocus()) {
-                            bukvOtkr[i] = editarray[i].getText().toString();
 
                             //Подбираем нужный массив ответов по индексу "слов"
                             int[] wordCells = null;
@@ -9386,10 +9343,6 @@ public void onClickBuk18(View view) {
                         // bonus is spent, yet the menus below are still hidden and the handler is
                         // still locked.
                         if ((editarray[w].hasFocus())) {
-                            // Stores the focused cell's current text first. If that cell belongs
-                            // to the word and expects the same letter, the loop below overwrites
-                            // it.
-                            bukvOtkr[w] = editarray[w].getText().toString();
                             int[] wordCells = null;
                             String[] wordLetters = null;
                             // An slovoIndex that matches no case leaves wordCells null. The
@@ -9574,7 +9527,6 @@ public void onClickBuk18(View view) {
                 try {
                     for (int w = 0; w < n - 4; w++) {
                         if ((editarray[w].hasFocus())) {
-                            bukvOtkr[w] = editarray[w].getText().toString();
                             int[] wordCells = null;
                             String[] wordLetters = null;
                             switch (slovoIndex) {
@@ -9742,7 +9694,6 @@ public void onClickBuk18(View view) {
                 try {
                     for (int w = 0; w < n - 4; w++) {
                         if ((editarray[w].hasFocus())) {
-                            bukvOtkr[w] = editarray[w].getText().toString();
                             int[] wordCells = null;
                             String[] wordLetters = null;
                             switch (slovoIndex) {
@@ -9923,10 +9874,6 @@ public void onClickBuk18(View view) {
                     for (int i = 0; i < n - 4; i++) {
 					try {
                         if (editarray[i].hasFocus()) {
-                            // The focused cell's current text is stored before the reveal, so
-                            // whatever it holds is kept in bukvOtkr even when the word has no such
-                            // letter.
-                            bukvOtkr[i] = String.valueOf(editarray[i].getText());
                             int  l1;
                             String  []endL4 = null;
                             int  []endC4 = null;
@@ -10121,7 +10068,6 @@ public void onClickBuk18(View view) {
                 for (int i = 0; i < n - 4; i++) {
 				try {
                     if (editarray[i].hasFocus()) {
-                        bukvOtkr[i] = String.valueOf(editarray[i].getText());
                         int  l1;
                         String  []endL4 = null;
                         int  []endC4 = null;
@@ -10298,7 +10244,6 @@ public void onClickBuk18(View view) {
 				try {
                     if (editarray[i].hasFocus()) {
 
-                        bukvOtkr[i] = String.valueOf(editarray[i].getText());
                         int  l1;
                         String  []endL4 = null;
                         int  []endC4 = null;

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -15,12 +16,14 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.yandex.mobile.ads.banner.BannerAdView;
+import com.yandex.mobile.ads.rewarded.RewardedAdActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -128,6 +131,17 @@ public class Cros11Test {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    // Watches the rewarded ad that the last tap started: its screen covers this one until tapped.
+    private void watchAd() {
+        Intent ad = shadowOf(a).getNextStartedActivity();
+        assertEquals(RewardedAdActivity.class.getName(), ad.getComponent().getClassName());
+        c.pause().stop();
+        Activity s = Robolectric.buildActivity(RewardedAdActivity.class, ad).setup().get();
+        ((ViewGroup) s.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        assertTrue(s.isFinishing());
+        c.restart().resume();
+    }
+
     @Test
     public void selectingWordsShowsTheirClues() throws IOException {
         start(0);
@@ -232,6 +246,10 @@ public class Cros11Test {
         assertEquals(2, a.bonus);
         assertFalse(shown(R.id.menuBonus) || shown(R.id.blockButSer) || shown(R.id.blockMenS));
 
+        // A wrong letter in the cursor cell is not saved as revealed by the chosen-letter hint.
+        tap(2);
+        type(2, "ж");
+        tap(2);
         openBonusMenu();
         press("Выбрать букву");
         assertTrue(shown(R.id.otkrBukA));
@@ -240,6 +258,13 @@ public class Cros11Test {
         assertEquals("", cell(3).getText().toString());
         assertEquals(1, a.bonus);
         assertFalse(shown(R.id.otkrBukA) || shown(R.id.blockMenS));
+        c.pause().stop().destroy();
+        MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
+        m.findViewById(R.id.Laykros11).performClick();
+        a = Robolectric.buildActivity(Cros11.class, shadowOf(m).getNextStartedActivity()).setup().get();
+        assertEquals("", cell(2).getText().toString());
+        assertEquals("П", cell(4).getText().toString());
+        assertEquals(BLUE, cell(4).getCurrentTextColor());
     }
 
     @Test
@@ -285,12 +310,12 @@ public class Cros11Test {
         assertEquals("", cell(1).getText().toString());
         press(R.string.bonusZaRekl);
         assertFalse(shown(R.id.conNetBon));
-        c.pause().resume();
+        watchAd();
         assertEquals(5, a.bonus);
 
         openBonusMenu();
         press(R.string.bonusZaRekl);
-        c.pause().resume();
+        watchAd();
         assertEquals(10, a.bonus);
         assertFalse(shown(R.id.menuBonus) || shown(R.id.blockButSer));
     }

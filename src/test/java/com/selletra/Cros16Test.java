@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -20,6 +21,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.yandex.mobile.ads.rewarded.RewardedAdActivity;
 
 import java.io.FileOutputStream;
 
@@ -135,6 +138,17 @@ public class Cros16Test {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    // Watches the rewarded ad that the last tap started: its screen covers this one until tapped.
+    void watchAd() {
+        Intent ad = shadowOf(a).getNextStartedActivity();
+        assertEquals(RewardedAdActivity.class.getName(), ad.getComponent().getClassName());
+        c.pause().stop();
+        Activity s = Robolectric.buildActivity(RewardedAdActivity.class, ad).setup().get();
+        ((ViewGroup) s.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        assertTrue(s.isFinishing());
+        c.restart().resume();
+    }
+
     @Test
     public void selectWordAndClue() throws Exception {
         open(0);
@@ -206,18 +220,28 @@ public class Cros16Test {
         assertEquals(BLUE, cell(1).getCurrentTextColor());
         assertTrue(!shown(R.id.menuBonus));
 
-        tap(3);
+        // A wrong letter in the cursor cell is not saved as revealed by the chosen-letter hint.
+        tap(2);
+        type(2, "Ф");
+        tap(2);
         openBonusMenu();
         assertEquals("Бонусы: 2", text(R.id.tbonus));
         click("onClickBukvaA");
         assertTrue(shown(R.id.otkrBukA));
         click("onClickBuk1");
         assertEquals("А", cell(3).getText().toString());
-        assertEquals("", cell(2).getText().toString());
+        assertEquals("", cell(4).getText().toString());
         openBonusMenu();
         assertEquals("Бонусы: 1", text(R.id.tbonus));
         click("onClickUbrMenu");
         assertTrue(!shown(R.id.menuBonus) && !shown(R.id.blockMenS));
+        c.pause().stop().destroy();
+        MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
+        m.findViewById(R.id.Laykros16).performClick();
+        a = Robolectric.buildActivity(Cros16.class, shadowOf(m).getNextStartedActivity()).setup().get();
+        assertEquals("", cell(2).getText().toString());
+        assertEquals("А", cell(3).getText().toString());
+        assertEquals(BLUE, cell(3).getCurrentTextColor());
     }
 
     @Test
@@ -261,11 +285,11 @@ public class Cros16Test {
         assertTrue(shown(R.id.conNetBon));
         assertEquals("", cell(1).getText().toString());
         click("onClickNetBonusovPoluch");
-        c.pause().resume();
+        watchAd();
         openBonusMenu();
         assertEquals("Бонусы: 5", text(R.id.tbonus));
         click("onClickSlovoPol");
-        c.pause().resume();
+        watchAd();
         openBonusMenu();
         assertEquals("Бонусы: 10", text(R.id.tbonus));
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -20,6 +21,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.yandex.mobile.ads.rewarded.RewardedAdActivity;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -128,6 +131,17 @@ public class Cros8Test {
             assertTrue(h + " is not on screen", t.isShown());
             t.performClick();
         }
+    }
+
+    // Watches the rewarded ad that the last tap started: its screen covers this one until tapped.
+    void watchAd() {
+        Intent ad = shadowOf(a).getNextStartedActivity();
+        assertEquals(RewardedAdActivity.class.getName(), ad.getComponent().getClassName());
+        c.pause().stop();
+        Activity s = Robolectric.buildActivity(RewardedAdActivity.class, ad).setup().get();
+        ((ViewGroup) s.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        assertTrue(s.isFinishing());
+        c.restart().resume();
     }
 
     @Test
@@ -303,6 +317,10 @@ public class Cros8Test {
         assertEquals("Ц", text(R.id.editText64));
         assertEquals(BLUE, cell(64).getCurrentTextColor());
         assertFalse(shown(R.id.menuBonus));
+        // A wrong letter in the cursor cell is not saved as revealed by the chosen-letter hint.
+        tap(66);
+        type(66, "Ф");
+        tap(66);
         click("onClickButRight", "onClickMenuBonus2", "onClickBukvaA");
         assertTrue(shown(R.id.otkrBukA));
         click("onClickBuk14");
@@ -311,6 +329,13 @@ public class Cros8Test {
         assertEquals("", text(R.id.editText62));
         assertFalse(shown(R.id.otkrBukA));
         assertEquals(0, savedBonus());
+        c.pause().stop().destroy();
+        MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
+        m.findViewById(R.id.Laykros8).performClick();
+        a = Robolectric.buildActivity(Cros8.class, shadowOf(m).getNextStartedActivity()).setup().get();
+        assertEquals("", text(R.id.editText66));
+        assertEquals("Н", text(R.id.editText67));
+        assertEquals(BLUE, cell(67).getCurrentTextColor());
     }
 
     @Test
@@ -355,7 +380,7 @@ public class Cros8Test {
         open(0);
         click("onClickNast", "onClickMenuBonus", "onClickSlovoPol");
         assertFalse(shown(R.id.menuBonus) || shown(R.id.blockMenS));
-        c.pause().resume();
+        watchAd();
         assertEquals(5, savedBonus());
     }
 

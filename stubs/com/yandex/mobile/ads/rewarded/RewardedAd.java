@@ -2,9 +2,10 @@
 package com.yandex.mobile.ads.rewarded;
 
 import android.app.Activity;
+import android.content.Intent;
 
 public class RewardedAd {
-    private RewardedAdEventListener listener;
+    RewardedAdEventListener listener;
 
     RewardedAd() {
     }
@@ -14,11 +15,7 @@ public class RewardedAd {
     }
 
     public void show(Activity activity) {
-        RewardedAdEventListener l = listener;
-        if (l != null) {
-            l.onAdShown();
-            l.onRewarded(new Reward());
-            l.onAdDismissed();
-        }
+        RewardedAdActivity.ad = this;
+        activity.startActivity(new Intent(activity, RewardedAdActivity.class));
     }
 }
