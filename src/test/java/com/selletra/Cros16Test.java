@@ -60,9 +60,12 @@ public class Cros16Test {
         a = c.get();
     }
 
+    // Leaves the screen and opens it again from the menu.
     void restart() {
         c.pause().stop().destroy();
-        c = Robolectric.buildActivity(Cros16.class).setup();
+        MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
+        m.findViewById(R.id.Laykros16).performClick();
+        c = Robolectric.buildActivity(Cros16.class, shadowOf(m).getNextStartedActivity()).setup();
         a = c.get();
     }
 
@@ -235,10 +238,7 @@ public class Cros16Test {
         assertEquals("Бонусы: 1", text(R.id.tbonus));
         click("onClickUbrMenu");
         assertTrue(!shown(R.id.menuBonus) && !shown(R.id.blockMenS));
-        c.pause().stop().destroy();
-        MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
-        m.findViewById(R.id.Laykros16).performClick();
-        a = Robolectric.buildActivity(Cros16.class, shadowOf(m).getNextStartedActivity()).setup().get();
+        restart();
         assertEquals("", cell(2).getText().toString());
         assertEquals("А", cell(3).getText().toString());
         assertEquals(BLUE, cell(3).getCurrentTextColor());
