@@ -167,8 +167,8 @@ public class TextWatcherCros1 implements TextWatcher {
         this.cells = cells;
         this.rowOffset = rowOffset;
         this.highlight = highlight;
-        // All words start unsolved. afterTextChanged re-checks a word only while its entry is not
-        // 1.
+        // All words start unsolved. afterTextChanged clears every entry and re-checks each full
+        // word on every edit.
         wordStates = new int[wordCount];
         for(int i=0;i< wordCount;i++) wordStates[i]=0;
 
@@ -395,9 +395,10 @@ public class TextWatcherCros1 implements TextWatcher {
 
 		// horizontal 1
 
+		for (int i = 0; i < wordCount; i++) wordStates[i] = 0;
 		if (wordStates[0]!=1 && cells[0].getText().length()!=0 && cells[1].getText().length()!=0 && cells[2].getText().length()!=0 && cells[3].getText().length()!=0 && cells[4].getText().length()!=0) {
-			// A word is checked only when every one of its cells is non-empty and it is not yet
-			// solved. Once it is solved, later changes to its letters do not clear its state.
+			// A word is checked only when every one of its cells is non-empty. The states are
+			// cleared on every edit, so a later change to its letters unsolves it.
 			wordStates[0] = checkLetters11();
 			// Called after each individual word check, so the full-grid celebration fires on the
 			// edit that solves the last word.
@@ -1169,17 +1170,17 @@ public class TextWatcherCros1 implements TextWatcher {
 
         int letterCount = 0;
 
-        // The loop covers all cellCount cells, including the four above index 79 that no word
-        // uses.
-        for(int i=0; i<cellCount; i++) if (cells[i].length()>0) letterCount++;
+        // The loop covers cells 0..79 (cellCount-4), skipping the four above index 79 that no
+        // word uses.
+        for(int i=0; i<cellCount-4; i++) if (cells[i].length()>0) letterCount++;
 
-        // Each filled cell adds 1.85. For example, 10 cells give 18.5, which the int cast below
-        // shows as "18%".
-        double percent = letterCount * 1.85;
+        // Each filled cell adds its share of the cellCount-4 word cells. For example, 10 of 80
+        // cells give 12.5, which the int cast below shows as "12%".
+        double percent = letterCount * 100.0 / (cellCount-4);
 
-        // The "100%" text appears only when every one of the cellCount cells is non-empty. Other
-        // values are truncated, not rounded.
-        if (letterCount==cellCount) percentView.setText("100%");
+        // The "100%" text appears only when every one of the cellCount-4 word cells is non-empty.
+        // Other values are truncated, not rounded.
+        if (letterCount==cellCount-4) percentView.setText("100%");
 
         else percentView.setText((int)percent+"%");
     }
