@@ -182,8 +182,8 @@ public class TextWatcherCros10 implements TextWatcher {
         this.editarray = editarray;
         this.offset = offset;
         this.selectedIndex = selectedIndex;
-        // All words start unsolved. These flags belong to this watcher instance only and are not
-        // shared with watchers on other cells.
+        // All words start unsolved. These flags belong to this watcher instance only, are not
+        // shared with watchers on other cells and are cleared on every edit.
         wordFlags = new int[22];
         for (int wordIndex = 0; wordIndex < wordCount; wordIndex++) {
             wordFlags[wordIndex] = 0;
@@ -329,8 +329,7 @@ public class TextWatcherCros10 implements TextWatcher {
     /**
      * Changing `s` inside this method makes Android call it again. The re-entry stops because a
      * second pass finds an upper-case single letter and leaves the text unchanged. Every step
-     * below can therefore run more than once per keystroke, which is why solved words are guarded
-     * by their flag.
+     * below can therefore run more than once per keystroke.
      */
     @Override
     public void afterTextChanged(Editable s) {
@@ -531,9 +530,10 @@ public class TextWatcherCros10 implements TextWatcher {
             layerDrawable[21].setDrawable(0, pairDrawable);
         }
 
-        // A word is checked only once every one of its cells holds text. Once a flag is 1 the word
-        // is never checked again, so later edits to its cells do not unsolve it. `checkCrossword`
-        // runs after every check, even a failed one.
+        // A word is checked only once every one of its cells holds text. The flags are cleared
+        // first, so later edits to its cells unsolve it. `checkCrossword` runs after every check,
+        // even a failed one.
+        for (int i = 0; i < wordCount; i++) wordFlags[i] = 0;
         if ((wordFlags[0]!=1) && editarray[0].getText().length()!=0 && editarray[1].getText().length()!=0 && editarray[2].getText().length()!=0 && editarray[3].getText().length()!=0 && editarray[4].getText().length()!=0) {
             wordFlags[0] = checkWord51();
             checkCrossword(wordFlags);
@@ -1175,9 +1175,8 @@ public class TextWatcherCros10 implements TextWatcher {
     }
 
     /**
-     * Fires the completion sequence only when all 22 flags are positive. Solved words are never
-     * rechecked and this is called only after a check, so once every flag is 1 no later edit calls
-     * it again.
+     * Fires the completion sequence only when all 22 flags are positive. The flags are set again on
+     * every edit, so each later edit of the full grid fires it again.
      */
     void checkCrossword(int[] wordFlags) {
         int completedCount = 0;
@@ -1236,20 +1235,20 @@ public class TextWatcherCros10 implements TextWatcher {
             }
     }
     /**
-     * Counts non-empty cells across all 125 cells, including 121..124, which belong to no word.
+     * Counts non-empty cells among cells 0..120, the cells used by words; 121..124 are not counted.
      */
     void updatePercent() {
         int completedCount = 0;
-        for (int i = 0; i<cellCount; i++){
+        for (int i = 0; i<cellCount-4; i++){
             if (editarray[i].length()>0) {
                 completedCount++;
             }
         }
-        // Each filled cell is worth 1.85 percent, and the value is truncated when shown. For
-        // example, 10 cells give 18.5, shown as "18%", and 54 cells give 99.9, shown as "99%".
-        double percentage = 1.85*completedCount;
-        // A full grid is shown as exactly "100%" and does not use the 1.85 scale.
-        if (completedCount==cellCount) {
+        // Each filled word cell is worth 100/121 percent, and the value is truncated when shown.
+        // For example, 10 cells give 8.26, shown as "8%", and 120 cells give 99.17, shown as "99%".
+        double percentage = 100.0*completedCount/(cellCount-4);
+        // A grid with every word cell filled is shown as exactly "100%".
+        if (completedCount==cellCount-4) {
             percentView.setText("100%");
         } else {
             percentView.setText(""+(int)(percentage)+"%");
