@@ -182,8 +182,8 @@ public class TextWatcherCros11 implements TextWatcher {
                              float cellSizeParam, MediaPlayer mP2, ConstraintLayout bCon) {
         // slovo holds one flag per word: 0 means unsolved and 1 means solved. Indexes 0–11 are the
         // vertical words and 12–23 the horizontal ones. Each watcher owns its own array, so solved
-        // state is not shared between watchers. Every edit re-checks each word this watcher has
-        // not yet marked, so the watcher that handles the last edit can reach all 24 on its own.
+        // state is not shared between watchers. Every edit clears the flags and re-checks each full
+        // word, so the watcher that handles the last edit can reach all 24 on its own.
         slovo = new int[wordCount];
         IndexT = indT;
         editarray = editText;
@@ -537,9 +537,10 @@ public class TextWatcherCros11 implements TextWatcher {
         //*******************************************************************************
 
         //---- Проверяем все ВЕРТИКАЛЬНЫЕ слова
+        for (int i = 0; i < wordCount; i++) slovo[i] = 0;
         if (slovo[0]!=1){
-            // A word is checked only when every one of its cells is non-empty. It is never checked
-            // again once slovo marks it 1. The cells listed here must be the same as positions11.
+            // A word is checked only when every one of its cells is non-empty, on every edit. The
+            // cells listed here must be the same as positions11.
             if ((editarray[0].getText().length()!=0)&&(editarray[1].getText().length()!=0)&&(editarray[2].getText().length()!=0)&&(editarray[3].getText().length()!=0)&&(editarray[4].getText().length()!=0)){
                 slovo[0] = provslv11();
                 // provKros runs after every word check, so the win sequence fires on the edit that
@@ -1418,17 +1419,18 @@ public class TextWatcherCros11 implements TextWatcher {
 
     //---- Показываем заполненность поля в процентах
     void prozent(){
-        // Each filled cell among editCount adds 1.85 percent, truncated. For example, 41 cells
-        // give 75.85, shown as 75%. The text reads 100% only when all editCount cells are filled.
+        // Each filled cell among the editCount − 4 grid cells adds an equal share of 100 percent,
+        // truncated. For example, 62 cells give 50%. The text reads 100% only when all grid cells
+        // are filled.
         int slov = 0;
-        for (int k = 0; k<editCount; k++){
+        for (int k = 0; k<editCount-4; k++){
             if (editarray[k].length()>0) {
                 slov++;
             }
         }
-        double prozentDescr = slov * 1.85;
+        double prozentDescr = slov * 100.0 / (editCount-4);
         {
-            if (slov == editCount) {
+            if (slov == editCount-4) {
                 butLeft.setText("100%");
             } else {
                 butLeft.setText((int) prozentDescr + "%");

@@ -2,6 +2,7 @@ package com.selletra;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -208,7 +209,13 @@ public class Cros11Test {
         assertTrue(color(R.id.textGor1) != GREEN);
         assertEquals(GREEN, color(R.id.textVert16));
         tap(1);
+        type(2, "б");
+        tap(100);
+        cell(100).setText("ж");
+        // Cell 2's watcher saw the words through cell 100 solved before they were broken.
         type(2, "л");
+        assertNull(v(R.id.salut).getAnimation());
+        cell(100).setText(a.bukkros[100]);
         assertEquals(GREEN, cell(100).getCurrentTextColor());
         assertEquals(GREEN, color(R.id.textGor1));
         assertTrue(v(R.id.salut).getAnimation() != null && v(R.id.salut2).getAnimation() != null);
