@@ -182,10 +182,9 @@ public class TextWatcherCros12 implements TextWatcher {
         this.req = req;
         this.non = non;
 
-        // One flag per word, set to 1 once solved. The array belongs to this watcher only, so a
-        // word solved through another cell's watcher is checked again here on this cell's next
-        // edit. A flag of 1 is never overwritten, so a solved word is not checked again even if
-        // one of its cells changes later.
+        // One flag per word, set to 1 once solved. The array belongs to this watcher only and is
+        // cleared on each edit, so every full word is checked again here on this cell's next
+        // edit.
         slovo = new int[slov];
         for (int i = 0; i < slov; i++) {
             slovo[i] = 0;
@@ -575,6 +574,7 @@ public class TextWatcherCros12 implements TextWatcher {
         // A word is checked only while unsolved and only once every one of its cells holds text.
         // The cell list in each condition must match the positions array of the provslv method it
         // calls.
+        for (int i = 0; i < slov; i++) slovo[i] = 0;
         if (slovo[0] != 1) {
             if (editarray[0].getText().length() != 0 && editarray[1].getText().length() != 0 &&
                     editarray[2].getText().length() != 0 && editarray[3].getText().length() != 0 && editarray[4].getText().length() != 0 &&
@@ -1525,9 +1525,8 @@ public class TextWatcherCros12 implements TextWatcher {
 
     // when every word is solved, mark the whole grid and play the finishing animation
     void provKros(int[] slovo){
-        // Counts every flag above 0, and the finish runs only when all slov flags are set. Solved
-        // words are skipped in afterTextChanged, so once everything is solved this method is no
-        // longer called and the finish runs at most once per watcher.
+        // Counts every flag above 0, and the finish runs only when all slov flags are set. The
+        // flags are set again on every edit, so each later edit of the full grid runs it again.
         int prov = 0;
         for (int s = 0; s < slov; s++) {
             if(slovo[s] > 0) {
@@ -1593,12 +1592,12 @@ public class TextWatcherCros12 implements TextWatcher {
 
     void prozent(){
         int prov = 0;
-        for (int i=0; i < cellCount; i++) {
+        for (int i=0; i < cellCount - 4; i++) {
             int ll = editarray[i].length();
             if (ll > 0) prov++;
         }
-        double result = prov * 1.85;
-        if (prov == cellCount) {
+        double result = prov * 100.0 / (cellCount - 4);
+        if (prov == cellCount - 4) {
             butLeft.setText("100%");
         }
         else {
