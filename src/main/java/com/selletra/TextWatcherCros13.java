@@ -34,8 +34,8 @@ public class TextWatcherCros13 implements TextWatcher
     int wordCount = 26;
     /**
      * wordSolved[k] is 1 once word k has matched and 0 before that. It belongs to this watcher
-     * instance only. A solved word is never checked again, so later edits to its cells leave it
-     * counted as solved.
+     * instance only and is cleared on every edit, so a later edit to a solved word's cells
+     * unsolves it.
      */
     int[] wordSolved;
     /**
@@ -410,6 +410,7 @@ public class TextWatcherCros13 implements TextWatcher
         // must stay the same as that word's wordCells array, and cells shared by crossing words
         // appear in both guards. provKros runs after every check, whatever the result, so the win
         // sequence starts at the check that solves the last open word.
+        for (int i = 0; i < wordCount; i++) wordSolved[i] = 0;
         if (wordSolved[0] != 1
                 && editors[0].getText().length() != 0
                 && editors[1].getText().length() != 0
@@ -1350,8 +1351,7 @@ public class TextWatcherCros13 implements TextWatcher
     /**
      * The puzzle counts as won when every one of the wordCount entries is positive. Then the word
      * cells turn green, plain backgrounds and layers are reset, the win sound plays and the win
-     * animations start. Once every entry in this instance is 1, no guard in afterTextChanged calls
-     * this again.
+     * animations start, again on each later edit of the full grid.
      */
     void provKros(int[] sWord) {
         int t = 0;
@@ -1410,17 +1410,17 @@ public class TextWatcherCros13 implements TextWatcher
     }
 
     /**
-     * Fill percentage: counts the cells with any text over all cellCount cells, at 1.85 per cell,
-     * with the fraction cut off. 20 filled cells give 37%, and 27 give 49.95, shown as 49%. "100%"
-     * appears only when all 134 cells hold text.
+     * Fill percentage: counts the cells with any text among the 130 word cells, as a share of
+     * cellCount - 4, with the fraction cut off. 20 filled cells give 15.4, shown as 15%, and 27
+     * give 20.8, shown as 20%. "100%" appears only when all 130 word cells hold text.
      */
     void prozent() {
         int t = 0;
-        for ( int i = 0; i < cellCount; i++ ) {
+        for ( int i = 0; i < cellCount - 4; i++ ) {
             if ( editors[i].length() > 0) t++;
         }
-        double perc = 1.85 * t;
-        if ( t == cellCount )
+        double perc = 100.0 * t / (cellCount - 4);
+        if ( t == cellCount - 4 )
             percentView.setText("100%" );
         else percentView.setText( (int) perc + "%" );
     }
