@@ -40,7 +40,8 @@ public class TextWatcherCros14 implements TextWatcher{
      */
     int extraIndex;
     /**
-     * Cells moved when scrolling and counted by updatePercent. Word positions only reach 120.
+     * Cells moved when scrolling. Word positions only reach 120, so updatePercent counts the first
+     * cellCount-4.
      */
     int cellCount=125;
     /**
@@ -727,10 +728,10 @@ public class TextWatcherCros14 implements TextWatcher{
 
 
 
-        // A word is checked only when all of its cells hold text and it is not yet marked solved.
-        // Once solved[i] is 1 it is never checked again, so later edits in its cells do not
-        // unsolve it. The cell lists in these conditions repeat the matching positions arrays and
+        // A word is checked only when all of its cells hold text. solved is cleared first, so
+        // later edits in its cells unsolve it. The cell lists in these conditions repeat the matching positions arrays and
         // must be changed together with them.
+        for (int i = 0; i < wordCount; i++) solved[i] = 0;
         if(solved[0]!=1 && cells[0].getText().length()!=0 && cells[1].getText().length()!=0 && cells[2].getText().length()!=0 && cells[3].getText().length()!=0 && cells[4].getText().length()!=0 && cells[5].getText().length()!=0) {
 
             solved[0]=checkWord71();
@@ -1939,9 +1940,8 @@ public class TextWatcherCros14 implements TextWatcher{
     }
 
     /**
-     * Runs the win sequence once every one of the wordCount entries is above 0. Solved words are
-     * never checked again, so after the last word is solved no check in this watcher calls here
-     * again and the sequence does not repeat.
+     * Runs the win sequence once every one of the wordCount entries is above 0. The entries are
+     * set again on every edit, so each later edit of the full grid runs it again.
      */
     void checkAllSolved(int[] solved) {
 
@@ -2010,23 +2010,24 @@ public class TextWatcherCros14 implements TextWatcher{
     }
 
     /**
-     * Each cell with text adds 1.85 percent, truncated to a whole number: 10 filled cells show
-     * 18%, 54 show 99%. "100%" is shown only when all cellCount cells hold text.
+     * Each word cell with text adds 100/(cellCount-4) percent, truncated to a whole number: 10
+     * filled cells show 8%, 120 show 99%. "100%" is shown only when all cellCount-4 word cells
+     * hold text.
      */
     void updatePercent() {
 
         int solvedCount=0;
         double solvedPercent=0;
 
-        for(int i=0; i<cellCount; i++) {
+        for(int i=0; i<cellCount-4; i++) {
             if(cells[i].length()>0) {
                 solvedCount++;
             }
         }
 
-        solvedPercent=solvedCount*1.85;
+        solvedPercent=solvedCount*100.0/(cellCount-4);
 
-        if(solvedCount==cellCount) {
+        if(solvedCount==cellCount-4) {
             percentText.setText("100%");
         }
         else {
