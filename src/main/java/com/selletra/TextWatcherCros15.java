@@ -22,14 +22,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Watcher for one cell of a 129-cell crossword grid. Cell IndexT is the one being typed into, and
  * IndexT+req is the cell that takes focus next. The grid, the 29 numbered-cell backgrounds and the
  * clue labels are shared with the other watchers. The word flags in slovo belong to this instance
- * alone, so a word that another watcher already marked is checked again here.
+ * alone and are cleared on every edit, so every full word is checked again here.
  */
 public class TextWatcherCros15 implements TextWatcher {
     
     private InputFilter filter;
     private EditText[] editarray;
     /**
-     * cellCount is the number of cells the scroll and percent loops walk. slov is the number of
+     * cellCount is the number of cells the scroll loops walk; the percent loop walks the first
+     * cellCount-4, the word cells. slov is the number of
      * words and the length of slovo. numbers is the count of numbered cells and of the
      * layerDrawable entries used.
      */
@@ -44,8 +45,8 @@ public class TextWatcherCros15 implements TextWatcher {
             num12 = 23, num13 = 25, num14 = 27, num15 = 28, num16 = 33, num17 = 38, num18 = 45, num19 = 50, num20 = 55, num21 = 56,
             num22 = 58, num23 = 60, num24 = 63, num25 = 64, num26 = 67, num27 = 68, num28 = 75, num29 = 79;
     /**
-     * One flag per word: 0 until the word is found correct, then 1. afterTextChanged never checks
-     * a word again once its flag is 1, so overwriting a letter of a solved word leaves it counted.
+     * One flag per word: 0 until the word is found correct, then 1. afterTextChanged clears the
+     * flags on every edit, so overwriting a letter of a solved word unsolves it.
      */
     int[] slovo;
     LayerDrawable[] layerDrawable;
@@ -336,6 +337,7 @@ public class TextWatcherCros15 implements TextWatcher {
             // A word is checked only while its flag is not 1 and only once every one of its cells
             // holds text. provKros runs after every check, whether it passed or not. The cell
             // lists in these conditions must match the matching positionsXX.
+            for (int i = 0; i < slov; i++) slovo[i] = 0;
             if (slovo[0] != 1) { if (editarray[0].getText().length() != 0 && editarray[1].getText().length() != 0 &&
                     editarray[2].getText().length() != 0 && editarray[3].getText().length() != 0) {
                 slovo[0] = provslv11();
@@ -964,13 +966,13 @@ public class TextWatcherCros15 implements TextWatcher {
     // Shows how much of the grid is filled, in percent
     void prozent(){
         int p=0;
-        for (int i=0; i<cellCount; i++){
+        for (int i=0; i<cellCount-4; i++){
             if (editarray[i].length()>0) p++;
         }
-        // Each filled cell adds 1.85, and the cast truncates: 10 filled cells give 18.5, shown as
-        // "18%". "100%" is shown only when all 129 cells hold text.
-        double prozent=(double) p*1.85;
-        if (p==cellCount) {butLeft.setText("100%");} else {butLeft.setText((int)prozent+"%");}
+        // Each filled cell adds 100/(cellCount-4), and the cast truncates: 10 filled cells give
+        // 8.0, shown as "8%". "100%" is shown only when all 125 word cells hold text.
+        double prozent=(double) p*100.0/(cellCount-4);
+        if (p==cellCount-4) {butLeft.setText("100%");} else {butLeft.setText((int)prozent+"%");}
 
     }
 
