@@ -415,12 +415,13 @@ int  numbers=20;
         if(IndexT+req==num19) layerDrawable[18].setDrawable(0, drawable1);
         if(IndexT+req==num20) layerDrawable[19].setDrawable(0, drawable1);
     
-    // Value stored in slovo for a solved word. A word already at 1 is not checked again by this
-    // watcher, so editing one of its letters later keeps it marked solved and blue.
+    // Value stored in slovo for a solved word. slovo is cleared below on every edit, so editing
+    // one of a solved word's letters later unsolves it.
     int req1=1;
 
         // A word is checked only when all its cells hold text. provKros then runs after every
         // check, whether the word matched or not.
+        for (int i = 0; i < slov; i++) slovo[i] = 0;
         if (slovo[0]!=req1&&editarray[0].getText().length()!=0&&editarray[1].getText().length()!=0&&editarray[2].getText().length()!=0&&editarray[3].getText().length()!=0&&editarray[4].getText().length()!=0) {
             slovo[0] = checkWord11();provKros(slovo);}
         if (slovo[1]!=req1&&editarray[5].getText().length()!=0&&editarray[6].getText().length()!=0&&editarray[7].getText().length()!=0&&editarray[8].getText().length()!=0&&editarray[9].getText().length()!=0) {
@@ -1265,18 +1266,18 @@ s.setFilters(new InputFilter[]{filter});
     }
 
     /**
-     * Fill percentage for butLeft: filled cells times 1.85, cut to an int. With 20 filled cells it
-     * shows 37%; with 27 it shows 49% (49.95 cut down). A completely filled grid shows "100%"
-     * directly.
+     * Fill percentage for butLeft: filled cells as a share of the cellCount-4 word cells, cut to an
+     * int. With 20 filled cells it shows 16%; with 27 it shows 22% (22.5 cut down). A grid with
+     * every word cell filled shows "100%" directly.
      */
     void prozent() { // расчет % решения
         int j=0;
-        for (int p=0;p<cellCount;p++){
-            // Counts every one of the cellCount cells, including 120–123, which belong to no word.
+        for (int p=0;p<cellCount-4;p++){
+            // Counts the word cells 0–119; cells 120–123 belong to no word.
             if(editarray[p].length()>0) j++;
         }
-        double i = (double) j*1.85;
-        if (j==cellCount) butLeft.setText("100"+"%");
+        double i = (double) j*100/(cellCount-4);
+        if (j==cellCount-4) butLeft.setText("100"+"%");
        else  butLeft.setText((int)i+"%");
 
     }

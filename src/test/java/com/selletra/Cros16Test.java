@@ -3,6 +3,7 @@ package com.selletra;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -202,7 +203,13 @@ public class Cros16Test {
         open(0);
         assertEquals(BLUE, cell(5).getCurrentTextColor());
         tap(1);
+        cell(2).setText("б");
+        tap(100);
+        cell(100).setText("ж");
+        // Cell 2's watcher saw the words through cell 100 solved before they were broken.
         cell(2).setText("к");
+        assertNull(v(R.id.salut).getAnimation());
+        cell(100).setText(ANS.substring(100, 101));
         for (int i = 0; i < 120; i++) assertEquals(GREEN, cell(i).getCurrentTextColor());
         assertNotNull(v(R.id.salut).getAnimation());
         assertNotNull(v(R.id.salut2).getAnimation());
