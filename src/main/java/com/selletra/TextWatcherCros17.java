@@ -1,6 +1,7 @@
 package com.selletra;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -86,6 +87,9 @@ public class TextWatcherCros17 implements TextWatcher {
      */
     int[] slovo;
     double shrink = 1.6;
+    // Text colours of a cell and of each slovPrav entry as they were at construction.
+    private ColorStateList cellColors;
+    private ColorStateList[] pravColors;
 
     /**
      * pxUnit1 scales the corner radius and the bottom scroll margin. pxUnit3 together with
@@ -111,6 +115,11 @@ public class TextWatcherCros17 implements TextWatcher {
         this.width = width;
         this.height = height;
         this.slovPrav = slovPrav;
+        cellColors = editTextArray[IndexT].getTextColors();
+        pravColors = new ColorStateList[slov];
+        for (int n = 0; n < slov; n++) {
+            pravColors[n] = slovPrav[n].getTextColors();
+        }
         this.butLeft = butLeft;
         this.context = context;
         this.soundOn = soundOn;
@@ -457,9 +466,12 @@ public class TextWatcherCros17 implements TextWatcher {
 
 
 
+        // A solved word whose cells no longer match loses its flag and colouring first.
+        recheckSolved();
+
         // A word is checked only when all its cells are non-empty and it is not yet solved. The
-        // cells tested must be exactly those in indices21. Once slovo[0] is 1 it is never
-        // recomputed, so later edits in those cells leave the word counted as solved.
+        // cells tested must be exactly those in indices21. A later edit that breaks a solved
+        // word clears its flag in recheckSolved, so the word is checked again.
         if (slovo[0] != 1 && editarray[0].getText().length() != 0 &&
                 editarray[1].getText().length() != 0 &&
                 editarray[2].getText().length() != 0 &&
@@ -471,7 +483,7 @@ public class TextWatcherCros17 implements TextWatcher {
 
             // provKros runs after each check, whether or not the word was solved. It acts only
             // when the 27th flag becomes 1. After that every block here is skipped, re-entrant
-            // calls included, so the completion effects run once per instance.
+            // calls included, until an edit breaks a solved word.
             provKros(slovo);
         }
 
@@ -819,6 +831,34 @@ public class TextWatcherCros17 implements TextWatcher {
             }
         }
 
+    }
+    // Clears the flag and colouring of every solved word whose cells no longer match its letters.
+    private void recheckSolved() {
+        int[][] idx = {indices21, indices61, indices71, indices81, indices91, indices101, indices121,
+                indices191, indices201, indices211, indices221, indices231, indices241, indices251, indices10, indices20,
+                indices30, indices40, indices50, indices90, indices110, indices130, indices140, indices150,
+                indices160, indices170, indices180};
+        String[][] let = {letters21, letters61, letters71, letters81, letters91, letters101, letters121,
+                letters191, letters201, letters211, letters221, letters231, letters241, letters251, letters10, letters20,
+                letters30, letters40, letters50, letters90, letters110, letters130, letters140, letters150,
+                letters160, letters170, letters180};
+        boolean changed = false;
+        for (int n = 0; n < slov; n++) {
+            if (slovo[n] != 1) continue;
+            for (int i = 0; i < idx[n].length; i++) {
+                if (!editarray[idx[n][i]].getText().toString().equals(let[n][i])) {
+                    slovo[n] = 0;
+                    changed = true;
+                    for (int j = 0; j < idx[n].length; j++) editarray[idx[n][j]].setTextColor(cellColors);
+                    slovPrav[n].setTextColor(pravColors[n]);
+                    break;
+                }
+            }
+        }
+        if (!changed) return;
+        for (int n = 0; n < slov; n++)
+            if (slovo[n] == 1)
+                for (int i = 0; i < idx[n].length; i++) editarray[idx[n][i]].setTextColor(Color.rgb(6, 3, 169));
     }
     // Converts a lowercase Cyrillic letter to uppercase and keeps a single character in the cell
     private void inputFormat(Editable s)
@@ -1403,18 +1443,18 @@ public class TextWatcherCros17 implements TextWatcher {
 
     }
     /**
-     * Fill percentage for butLeft: the count of non-empty cells among all 134, times 1.85,
-     * truncated. Example: 20 filled cells give 37.0, shown as "37%". "100%" is shown only when all
-     * 134 cells are filled.
+     * Fill percentage for butLeft: the count of non-empty cells among the 130 word cells, as a
+     * percentage of cellCount - 4, truncated. Example: 20 filled cells give 15.4, shown as "15%".
+     * "100%" is shown only when all 130 word cells are filled.
      */
     void prozent() {
         int countCompare = 0;
-        for (int i = 0; i < cellCount; i++)
+        for (int i = 0; i < cellCount - 4; i++)
             if (editarray[i].length() > 0) countCompare++;
 
-        double d = countCompare * 1.85;
+        double d = countCompare * 100.0 / (cellCount - 4);
         int f = countCompare;
-        if (f == cellCount) butLeft.setText("100%");
+        if (f == cellCount - 4) butLeft.setText("100%");
         else
             butLeft.setText((int) d + "%");
     }
