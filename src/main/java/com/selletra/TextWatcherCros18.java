@@ -424,11 +424,11 @@ public class TextWatcherCros18 implements TextWatcher {
             layerDrawable[22].setDrawable(0, drawable1);
         }
 
-        // Each guard lists exactly the cells of the matching wordCellIndexes array. Once slovo[k]
-        // is 1 the word is never checked again, so its colours and solved state stay even if a
-        // letter is later changed. This method calls provKros only from these checks. The finale
-        // therefore starts on the edit that solves the last word, and afterwards no check runs to
-        // call it again.
+        // Each guard lists exactly the cells of the matching wordCellIndexes array. slovo is
+        // cleared first, so a later changed letter unsolves its word; its colours stay. This method
+        // calls provKros only from these checks. The finale therefore starts on the edit that
+        // solves the last word, and again on each later edit of the full grid.
+        for (int i = 0; i < slov; i++) slovo[i] = 0;
         if (slovo[0] != 1 && editarray[0].getText().length() != 0 && editarray[1].getText().length() != 0 && editarray[2].getText().length() != 0 &&
                 editarray[3].getText().length() != 0 && editarray[4].getText().length() != 0 && editarray[5].getText().length() != 0) {
             slovo[0] = checkWord71();
@@ -706,8 +706,8 @@ public class TextWatcherCros18 implements TextWatcher {
     int wordCellIndexes190[] = null;
 
     /**
-     * The number of cells in editarray that the edge shift moves and prozent counts. Words use
-     * only cells 0 to 131.
+     * The number of cells in editarray that the edge shift moves. Words use only cells 0 to 131,
+     * the cellCount - 4 cells that prozent counts.
      */
     int cellCount = 136;
 
@@ -1404,16 +1404,17 @@ public class TextWatcherCros18 implements TextWatcher {
     }
 
     /**
-     * Shows progress on butLeft. Each filled cell adds 1.85 and the total is truncated: 10 filled
-     * cells give 18.5, shown as "18%". A grid with all cellCount cells filled always shows "100%".
+     * Shows progress on butLeft. Each filled cell adds 100 / (cellCount - 4) and the total is
+     * truncated: 10 filled cells give about 7.58, shown as "7%". A grid with all cellCount - 4
+     * word cells filled always shows "100%".
      */
     void prozent() {
         int colFilled2 = 0;
-        for (int i = 0; i < cellCount; i++) {
+        for (int i = 0; i < cellCount - 4; i++) {
             if (editarray[i].length() > 0) colFilled2++;
         }
-        double procent = colFilled2 * 1.85d;
-        if (colFilled2 == cellCount) butLeft.setText("100%");
+        double procent = colFilled2 * 100d / (cellCount - 4);
+        if (colFilled2 == cellCount - 4) butLeft.setText("100%");
         else {
             butLeft.setText((int) (procent) + "%");
         }
