@@ -299,8 +299,9 @@ int num17=43; int num18=50; int num19=57; int num20=62; int num21=68; int num22=
         if ((IndexT+req)==num21)  { layerDrawable[20].setDrawable(0, drawable1);  } if ((IndexT+req)==num22)  { layerDrawable[21].setDrawable(0, drawable1);  }
 
 
-        // A word is checked only once every one of its cells is non-empty. Once a check returns 1
-        // the flag stays 1, so later edits to that word's cells never unmark it or recolor it.
+        // A word is checked only once every one of its cells is non-empty. The flags are cleared
+        // first, so later edits to that word's cells unmark it; they do not recolor it.
+        for (int i = 0; i < slov; i++) slovo[i] = 0;
         if(slovo[0]!=1) { if (editarray[0].getText().length()!=0 && editarray[1].getText().length() !=0  && editarray[2].getText().length()!=0)    {
             slovo[0]=provslv21();
             provKros(slovo);
@@ -742,17 +743,16 @@ int num17=43; int num18=50; int num19=57; int num20=62; int num21=68; int num22=
 
 
     /**
-     * Fills butLeft with a percentage from the count of non-empty cells, including cells 120 to
-     * 123.
+     * Fills butLeft with a percentage from the count of non-empty cells 0 to 119.
      */
     void prozent(){
         int correct=0;
-        for (int ii=0; ii<cellCount; ii++) { if (editarray[ii].length()>0) {correct++;} }
-        // Each filled cell adds 1.85 and the result is truncated. For example, 40 filled cells
-        // gives 74.0, shown as "74%".
-        double dob =correct*1.85;
-        // A full grid of 124 cells is set to exactly "100%" rather than computed.
-        if (correct==cellCount) {butLeft.setText("100%");}
+        for (int ii=0; ii<cellCount-4; ii++) { if (editarray[ii].length()>0) {correct++;} }
+        // Each filled cell adds 100/120 and the result is truncated. For example, 60 filled cells
+        // gives 50.0, shown as "50%".
+        double dob =correct*100.0/(cellCount-4);
+        // A full grid of 120 cells is set to exactly "100%" rather than computed.
+        if (correct==cellCount-4) {butLeft.setText("100%");}
         else {butLeft.setText((int)dob+"%");}
     }
 
