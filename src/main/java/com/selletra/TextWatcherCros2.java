@@ -43,8 +43,8 @@ public class TextWatcherCros2 implements TextWatcher {
     TextView button;
     int width,height;
     /**
-     * Total number of cells. Scrolling and prozent loop over all of them, so editarray must hold
-     * at least 83 views.
+     * Total number of cells. Scrolling loops over all of them, so editarray must hold at least 83
+     * views; prozent counts the cellCount - 4 word cells.
      */
     int cellCount = 83;
     /**
@@ -135,8 +135,7 @@ public class TextWatcherCros2 implements TextWatcher {
 
     /**
      * One instance per cell. The arrays, views and players are the caller's objects and are shared
-     * by all watchers. slovo is per instance, so each watcher keeps its own record of which words
-     * it has seen solved.
+     * by all watchers. slovo is per instance and is cleared and filled again on each edit.
      */
     public TextWatcherCros2(int index, EditText[] editarray, int rowOffset, int selectedIndex, LayerDrawable[] layerDrawable, Drawable drawable1, Drawable drawable3, TextView button, int width, int height, TextView[] slovPrav, TextView butLeft, float pixelUnit1, Context context, int soundEnabled, double scale, ConstraintLayout salut, ConstraintLayout salut2, ImageView imageViewsalut, MediaPlayer mPlayer, float pixelUnit3, MediaPlayer mPlayer2, ConstraintLayout butCon) {
 
@@ -355,10 +354,10 @@ public class TextWatcherCros2 implements TextWatcher {
 
 
         //Проверили на отличие значениения от EMPTY
+        for (int i = 0; i < wordCount; i++) slovo[i] = 0;
         if ((slovo[0] != 1) & (editarray[0].getText().length()  != 0) & (editarray[1].getText().length()  != 0) & (editarray[2].getText().length()  != 0) & (editarray[3].getText().length()  != 0) & (editarray[4].getText().length()  != 0)) {
-            // A word is checked only when it is unsolved and all its cells are non-empty. Once
-            // slovo[k] is 1 it is never checked again, so later edits to its cells don't unsolve
-            // it. The single & evaluates every operand.
+            // A word is checked only when all its cells are non-empty. slovo is cleared on every
+            // edit, so later edits to its cells unsolve it. The single & evaluates every operand.
             slovo[0] = checkWord51();
             // provKros runs after every check, failed ones included; it acts only when all 17
             // flags are 1.
@@ -1107,15 +1106,15 @@ public class TextWatcherCros2 implements TextWatcher {
         int i;
         double prozent;
         checksum = 0;
-        for (i = 0; i < cellCount; i++) {
+        for (i = 0; i < cellCount - 4; i++) {
             if (editarray[i].length() > 0) {
                 checksum++;
             }
         }
-        // Each filled cell adds 1.85 and the cast truncates: 40 cells give 74.0, shown as "74%".
-        // "100%" is shown only when all 83 cells are filled.
-        prozent = checksum * 1.85;
-        if (checksum == cellCount) butLeft.setText("100%");
+        // Each filled cell adds 100 / (cellCount - 4) and the cast truncates: 40 of the 79 word
+        // cells give 50.6, shown as "50%". "100%" is shown only when all 79 word cells are filled.
+        prozent = checksum * 100.0 / (cellCount - 4);
+        if (checksum == cellCount - 4) butLeft.setText("100%");
         else butLeft.setText((int) prozent + "%");
     }
 
