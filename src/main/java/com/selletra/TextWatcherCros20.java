@@ -416,6 +416,7 @@ public class TextWatcherCros20 implements TextWatcher {
         if (IndexT + req == markedCell28) { layerDrawable[27].setDrawable(0, drawable1); }
 
         //all Words
+        for (int i = 0; i < wordCount; i++) slovo[i] = 0;
         if (slovo[0] != 1 && editarray[0].getText().length() != 0 && editarray[1].getText().length() != 0 && editarray[2].getText().length() != 0 && editarray[3].getText().length() != 0
                 && editarray[4].getText().length() != 0 && editarray[5].getText().length() != 0 && editarray[6].getText().length() != 0
         ) {
@@ -1365,7 +1366,7 @@ public class TextWatcherCros20 implements TextWatcher {
     {
         // prozenty
         int iKolvo = 0;
-        for (int i=0; i < editCount; i++)
+        for (int i=0; i < editCount-4; i++)
         {
             // Any non-empty content counts as filled, whether or not it is the correct letter.
             if (editarray[i].length() > 0)
@@ -1373,12 +1374,13 @@ public class TextWatcherCros20 implements TextWatcher {
                 iKolvo ++;
             }
         }
-        // Each filled cell adds 1.85 to the shown percentage, and the result is truncated rather
-        // than rounded. Example: 3 filled cells give 5.55, shown as "5%", and 20 filled cells give
-        // 37.0, shown as "37%". "100%" is shown only when all editCount cells hold text.
-        double imega = 1.85;
+        // Each filled cell adds 100/(editCount-4) to the shown percentage, and the result is
+        // truncated rather than rounded. Example: 3 filled cells give 2.2, shown as "2%", and 27
+        // filled cells give 20.0, shown as "20%". "100%" is shown only when all editCount-4 word
+        // cells hold text.
+        double imega = 100.0/(editCount-4);
         double iBezProz = iKolvo*imega;
-        if (iKolvo == editCount) { butLeft.setText("100%");}
+        if (iKolvo == editCount-4) { butLeft.setText("100%");}
         else {
             int iPro = (int)iBezProz;
             butLeft.setText(""+ iPro + "%"); }
