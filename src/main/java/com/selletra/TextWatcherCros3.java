@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Watches one crossword cell, cells[cellIndex]. After each change it turns the text into one
  * uppercase letter and moves focus to cells[cellIndex + rowOffset]. It scrolls the whole grid by
  * one cell when that target nears the right or bottom edge, and redraws the highlights. It then
- * re-checks every word not yet marked solved and runs the finish sequence once all 32 are correct.
+ * re-checks every full word and runs the finish sequence once all 32 are correct.
  */
 public class TextWatcherCros3 implements TextWatcher {
 
@@ -68,7 +68,8 @@ public class TextWatcherCros3 implements TextWatcher {
     double sizeScale;
 
     /**
-     * cellCount is the number of cells the scroll loops and updatePercent walk. layerCount must
+     * cellCount is the number of cells the scroll loops walk; updatePercent walks the first
+     * cellCount - 4, the word cells. layerCount must
      * equal the number of skipCell fields, and slotCount must equal the length of slotState and
      * the number of slot blocks in afterTextChanged.
      */
@@ -219,8 +220,8 @@ public class TextWatcherCros3 implements TextWatcher {
         this.rowOffset = rowOffset;
         this.highlightCell = highlightCell;
         // One entry per slot: 1 once that word has been confirmed correct, 0 otherwise. The array
-        // belongs to this watcher alone. A word confirmed through another cell's watcher is
-        // checked again here the next time this cell changes.
+        // belongs to this watcher alone and is cleared on every change, so each word is checked
+        // again against the grid the next time this cell changes.
         slotState = new int[32];
         for (int i = 0; i < slotCount; i++) {
             slotState[i] = 0;
@@ -644,11 +645,12 @@ public class TextWatcherCros3 implements TextWatcher {
         }
 
         // slot 0
+        for (int i = 0; i < slotCount; i++) slotState[i] = 0;
         if (slotState[0] != 1) {
             // Each slot block lists the same cells as its positions array, and the two must be
             // kept in step by hand. A slot is checked only when all of its cells are non-empty.
-            // Once its slotState entry is 1 the block is skipped, so later edits to that word
-            // never undo its colouring. Slots 0–15 use letters11 … letters271 and slots 16–31 use
+            // slotState is cleared on every change, so a later edit that breaks the word unsolves
+            // it. Slots 0–15 use letters11 … letters271 and slots 16–31 use
             // letters10 … letters240, and slot k always colours slotLabels[k].
             if (cells[0].getText().length() != 0 &&
                     cells[1].getText().length() != 0 &&
@@ -1935,8 +1937,8 @@ public class TextWatcherCros3 implements TextWatcher {
     // условие окончания кроссворда
     void checkAllSlots(int[] arrSlotState) {
         // Counts slots whose state is above 0; the finish runs only when all 32 count. After that,
-        // every slot block in afterTextChanged is skipped for this watcher, so the finish is not
-        // started again from here.
+        // every slot block in afterTextChanged sets its entry again, so a later edit of the full
+        // grid starts the finish again from here.
         int allSlotsCount = 0;
         for (int i = 0; i < slotCount; i++) {
             if (arrSlotState[i] > 0) {
@@ -2014,19 +2016,19 @@ public class TextWatcherCros3 implements TextWatcher {
 
     // подсчет процентов (текущий прогресс)
     void updatePercent() {
-        // Counts cells holding at least one character across all 164 and shows counter × 1.85,
-        // truncated. For example, 10 filled cells give 18.5 and show "18%". When every cell is
-        // filled the text is set to exactly "100%".
+        // Counts cells holding at least one character among the 160 word cells and shows
+        // counter × 100 / (cellCount - 4), truncated. For example, 10 filled cells give 6.25 and
+        // show "6%". When every word cell is filled the text is set to exactly "100%".
         int counter = 0;
         // TextView.length() counts characters, so any non-empty cell counts, whatever letter it
         // holds.
-        for (int i = 0; i < cellCount; i++) {
+        for (int i = 0; i < cellCount - 4; i++) {
             if (cells[i].length() > 0) {
                 counter++;
             }
         }
-        double percent = counter * 1.85;
-        if (counter == cellCount) {
+        double percent = counter * 100.0 / (cellCount - 4);
+        if (counter == cellCount - 4) {
             percentText.setText("100%");
 
         } else {
