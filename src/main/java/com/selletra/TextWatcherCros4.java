@@ -462,11 +462,11 @@ public class TextWatcherCros4 implements TextWatcher{
 		
 		
 		
-		// A word is checked only when none of its cells is empty and it is not yet marked. Once
-		// marked 1 it is never checked again by this watcher, so later edits in its cells do not
-		// clear the mark. The cell lists in these conditions repeat the positions arrays and must
-		// change with them. provKros follows every check so the finish fires on whichever word
-		// completes the set.
+		// A word is checked only when none of its cells is empty. The marks are cleared on every
+		// edit, so each word is checked again against the current grid. The cell lists in these
+		// conditions repeat the positions arrays and must change with them. provKros follows
+		// every check so the finish fires on whichever word completes the set.
+		for (int i = 0; i<slov;i++) slovo[i]=0;
 		if(slovo[0]!=1 && editarray[0].getText().length()!=0 && editarray[1].getText().length()!=0
 						&& editarray[2].getText().length()!=0&& editarray[3].getText().length()!=0&& editarray[4].getText().length()!=0)
 		{
@@ -1274,22 +1274,22 @@ public class TextWatcherCros4 implements TextWatcher{
 	}
 	
 	/**
-	 * Shows the filled share over all cellCount cells, cells 91..94 included.
+	 * Shows the filled share of the word cells 0..90; cells 91..94 are not counted.
 	 */
 	void prozent()
 	{
 		int pr1=0;
-		for (int i =0; i<cellCount; i++)
+		for (int i =0; i<cellCount-4; i++)
 		{
 			if(editarray[i].length() > 0)
 				pr1++	;
 		}
-		// Each filled cell adds 1.85, truncated: 10 cells give 18.5, shown as "18%". Only a count
-		// of exactly 95 prints "100%" directly.
-		double sk = pr1*1.85;
+		// The share is truncated: 10 of the 91 word cells give 10.99, shown as "10%". Only a
+		// count of exactly 91 prints "100%" directly.
+		double sk = pr1*100.0/(cellCount-4);
 		int sk2 = (int)sk;
 		
-		if(pr1==cellCount)
+		if(pr1==cellCount-4)
 			butLeft.setText("100%");
 		else
 			butLeft.setText(sk2+"%");
