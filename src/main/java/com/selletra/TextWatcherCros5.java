@@ -39,8 +39,8 @@ public class TextWatcherCros5 implements TextWatcher {
      */
     int req,highlightIndex;
     /**
-     * slovo[k] becomes 1 once word k is solved. The scroll and progress loops touch cellCount
-     * cells, so editarray needs at least 118 entries.
+     * slovo[k] becomes 1 once word k is solved. The scroll loops touch cellCount cells, so
+     * editarray needs at least 118 entries; the progress loop touches the first cellCount-4.
      */
     int slovo[],cellCount=118;
     LayerDrawable layerDrawable[];
@@ -456,13 +456,13 @@ if(IndexT==num1)
         layerDrawable[20].setDrawable(0, drawable1);
 
     // A word is checked only when it is unsolved and every one of its cells holds text. The
-    // positions listed here must match its cellIndices table. Once slovo[k] is 1 the word is never
-    // checked again, so later edits to its cells leave it counted as solved. An unsolved full word
-    // is re-checked after every edit anywhere in the grid.
+    // positions listed here must match its cellIndices table. slovo is cleared first, so every
+    // full word is re-checked after every edit anywhere in the grid.
+    for (int i = 0; i < slov; i++) slovo[i] = 0;
     if(slovo[0]!=1&&editarray[0].getText().length()!=0&&editarray[1].getText().length()!=0&&
             editarray[2].getText().length()!=0&&editarray[3].getText().length()!=0&&editarray[4].getText().length()!=0){
         // provKros follows each check, so solving the last word triggers completion within the
-        // same edit. After that every block is skipped, so completion runs only once from here.
+        // same edit, and again on each later edit of the full grid.
         slovo[0]=checkWord11();
         provKros(slovo);
     }
@@ -1282,12 +1282,12 @@ if(IndexT==num1)
         int i,sch;
         double sch2;
 
-        for(i=0,sch=0; i<cellCount; i++){
+        for(i=0,sch=0; i<cellCount-4; i++){
             if(editarray[i].length()>0)
                 sch++;
         }
-        sch2=sch*1.85;
-        if(sch==cellCount) {
+        sch2=sch*100.0/(cellCount-4);
+        if(sch==cellCount-4) {
             butLeft.setText("100%");
         }
         else{
