@@ -128,10 +128,10 @@ public class TextWatcherCros7 implements TextWatcher {
     int[] slvNum170 = null;
     int[] slvNum180 = null;
     /**
-     * One entry per word: 1 once the word is solved, 0 otherwise. It is an instance field, so each
-     * watcher keeps its own solved state.
+     * One entry per word: 1 once the word is solved, 0 otherwise. It is static, so all watchers
+     * share one solved state.
      */
-    int [] slovo;
+    static int [] slovo;
     LayerDrawable[] layerDrawable;
     Drawable drawable1;
     Drawable drawable3;
@@ -183,8 +183,8 @@ public class TextWatcherCros7 implements TextWatcher {
         this.req = req;
         this.non = non;
 
-        // Every word starts out unsolved. A word whose entry becomes 1 is never checked again,
-        // because afterTextChanged never resets it.
+        // Every word starts out unsolved. A word whose entry becomes 1 is not checked again until
+        // one of its cells no longer holds the expected letter.
         slovo = new int[slov];
         for(int i = 0; i < slov; i++){
             slovo[i] = 0;
@@ -518,6 +518,7 @@ public class TextWatcherCros7 implements TextWatcher {
         if((IndexT + req) == num21){
             layerDrawable[20].setDrawable(0,drawable1);
         }
+        sbros();
 
         // A word is checked only while it is unsolved and only when every one of its cells is
         // non-empty. The cells listed here must match slvNum11; slovo indices 0..9 follow the "1"
@@ -528,7 +529,8 @@ public class TextWatcherCros7 implements TextWatcher {
             // again on the next edit.
             slovo[0] = provslv11(); //проверка совпадения слов
             // Runs after every check. Completion effects fire only when all 24 entries are 1, and
-            // once they are, no check runs again, so the effects happen once per watcher.
+            // once they are, no check runs again until a word is unsolved, so the effects happen
+            // once per completion.
             provKros(slovo); //проверка совпадения крестов
         }
         if((slovo[1] != 1) && (editarray[7].getText().length() != 0) && (editarray[8].getText().length() != 0) && (editarray[9].getText().length() != 0) &&
@@ -812,6 +814,25 @@ public class TextWatcherCros7 implements TextWatcher {
         // it reads "КО" and becomes "О"; a lowercase letter typed in is handled above instead.
         if(editable.length() > 1){
             editable.delete(0,1);
+        }
+    }
+    /**
+     * Marks unsolved every word whose letter in cell IndexT no longer matches.
+     */
+    private void sbros(){
+        int[][] nums = {slvNum11, slvNum41, slvNum61, slvNum91, slvNum121, slvNum131, slvNum141, slvNum191,
+                slvNum201, slvNum211, slvNum10, slvNum20, slvNum30, slvNum40, slvNum50, slvNum70, slvNum80,
+                slvNum100, slvNum110, slvNum140, slvNum150, slvNum160, slvNum170, slvNum180};
+        String[][] slvs = {slv11, slv41, slv61, slv91, slv121, slv131, slv141, slv191, slv201, slv211,
+                slv10, slv20, slv30, slv40, slv50, slv70, slv80, slv100, slv110, slv140, slv150, slv160,
+                slv170, slv180};
+        String text = editarray[IndexT].getText().toString();
+        for(int w = 0; w < slov; w++){
+            for(int i = 0; i < nums[w].length; i++){
+                if((nums[w][i] == IndexT) && !text.equals(slvs[w][i])){
+                    slovo[w] = 0;
+                }
+            }
         }
     }
     /**
@@ -1384,20 +1405,20 @@ public class TextWatcherCros7 implements TextWatcher {
         }
     }
     /**
-     * Shows the share of non-empty cells on butLeft, with 100% shown only when all n cells are
-     * filled.
+     * Shows the share of non-empty cells on butLeft, with 100% shown only when all n - 4 word
+     * cells are filled.
      */
     void prozent(){
         int k = 0;
-        for(int i = 0; i < n; i++){
+        for(int i = 0; i < n - 4; i++){
             if(editarray[i].length() > 0) {
                 k++;
             }
         }
-        // Each filled cell adds 1.85%, and the int cast truncates. For example, 10 filled cells
-        // give 18.5, shown as "18%".
-        double pr = (double)k * 1.85;
-        if(k == n){
+        // Each filled cell adds 100/(n - 4) percent, and the int cast truncates. For example, 61
+        // filled cells give 50.0, shown as "50%".
+        double pr = (double)k * 100 / (n - 4);
+        if(k == n - 4){
             butLeft.setText("100%");
         }
         else {
