@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * focus to cell IndexT + req. It scrolls the whole grid when that cell nears the right or bottom
  * edge, then repaints the cell highlights. It checks every unsolved word whose cells are all
  * filled and runs the finish sequence once all wordCount words are solved. The solved flags live
- * in this instance and are not shared with any other watcher.
+ * in this instance, are not shared with any other watcher and are cleared on every edit.
  */
 public class TextWatcherCros8 implements TextWatcher {
 
@@ -39,8 +39,8 @@ public class TextWatcherCros8 implements TextWatcher {
     }
 
     /**
-     * cellCount is the number of cells moved when scrolling and counted by prozent, so editarray
-     * needs at least 108 entries. layerCount must equal the number of excludedN values (23).
+     * cellCount is the number of cells moved when scrolling, so editarray needs at least 108
+     * entries; prozent counts the first cellCount - 4, the letter cells. layerCount must equal the number of excludedN values (23).
      * wordCount must equal the number of checkWord methods and slovPrav entries (26).
      */
     int cellCount = 108;
@@ -454,10 +454,11 @@ public class TextWatcherCros8 implements TextWatcher {
             layerDrawable[22].setDrawable(0, drawable1);
         }
 
-        // A word is checked only while its flag is not 1 and all its cells are non-empty. A solved
-        // word is never checked again, so later edits to its cells do not unset it. provKros runs
-        // after each check, so the finish sequence fires on the edit that solves the last word.
-        // After that every block is skipped, so it fires only once.
+        // A word is checked only while its flag is not 1 and all its cells are non-empty. The flags
+        // are cleared first, so later edits to a solved word's cells unset it. provKros runs after
+        // each check, so the finish sequence fires on the edit that solves the last word, and on
+        // each later edit of the full grid.
+        for (int i = 0; i < wordCount; i++) wordSolved[i] = 0;
         if (wordSolved[0] != 1) {
             if (editarray[0].getText().length() != 0 && editarray[1].getText().length() != 0
                     && editarray[2].getText().length() != 0 && editarray[3].getText().length() != 0
@@ -1435,20 +1436,20 @@ public class TextWatcherCros8 implements TextWatcher {
     }
 
     /**
-     * Fill percentage of the whole grid, counting all cellCount cells including 104–107. Each
-     * filled cell adds 1.85 points and the total is truncated, so 40 filled cells give 74%. A
-     * fully filled grid is shown as "100%" directly rather than through the factor.
+     * Fill percentage of the letter cells 0–103; the picture cells 104–107 are not counted. Each
+     * filled cell adds 100 / (cellCount - 4) points and the total is truncated, so 40 filled cells
+     * give 38%. A fully filled grid is shown as "100%" directly rather than through the factor.
      */
     void prozent() {
         int sumCount = 0;
-        for (int k = 0; k < cellCount; k++) {
+        for (int k = 0; k < cellCount - 4; k++) {
             if (editarray[k].length() > 0) {
                 sumCount = sumCount + 1;
             }
         }
 
-        double sumDouble = (double) sumCount * 1.85;
-        if (sumCount == cellCount) {
+        double sumDouble = (double) sumCount * 100.0 / (cellCount - 4);
+        if (sumCount == cellCount - 4) {
             butLeft.setText("100%");
         } else {
             butLeft.setText((int) sumDouble + "%");

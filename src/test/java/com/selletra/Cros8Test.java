@@ -223,7 +223,13 @@ public class Cros8Test {
         for (int i = 0; i < 104; i++) if (i != 68) cell(i).setText(ANS.substring(i, i + 1));
         assertNull(v(R.id.salut).getAnimation());
         tap(62);
+        cell(68).setText("Б");
+        tap(0);
+        cell(0).setText("Ж");
+        // Cell 68's watcher saw the words through cell 0 solved before they were broken.
         cell(68).setText("А");
+        assertNull(v(R.id.salut).getAnimation());
+        cell(0).setText("Р");
         assertNotNull(v(R.id.salut).getAnimation());
         assertNotNull(v(R.id.salut2).getAnimation());
         assertNotNull(v(R.id.imagesalut).getAnimation());
