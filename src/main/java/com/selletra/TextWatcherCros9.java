@@ -365,6 +365,7 @@ public class TextWatcherCros9 implements TextWatcher {
         if (index+pairOffset==skipCell23) { layerDrawable[22].setDrawable(0, pairDrawable); }
 
         //WORD checking
+        for (int i = 0; i < wordCount; i++) wordStatus[i] = 0;
         if ((wordStatus[0]!=1)&&(editarray[0].getText().length()!=0)&&
                 (editarray[1].getText().length()!=0)&&
                 (editarray[2].getText().length()!=0)&&
@@ -1226,12 +1227,12 @@ public class TextWatcherCros9 implements TextWatcher {
 
     void updatePercent() {
         int count =0;
-        for (int i=0; i<cellCount; i++) {
+        for (int i=0; i<cellCount-4; i++) {
             if (editarray[i].length()>0)
                 count++;
         }
-        double correctCount = count*1.85;
-        if (count==cellCount)
+        double correctCount = count*100.0/(cellCount-4);
+        if (count==cellCount-4)
             percentView.setText("100%");
         else
             percentView.setText((int)correctCount+"%");
