@@ -39,7 +39,7 @@ public class Splash extends AppCompatActivity  {
         logo = findViewById(R.id.logo);
         WindowInsetsControllerCompat windowInsetsController =
                 WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
-        windowInsetsController.isAppearanceLightStatusBars();
+        windowInsetsController.setAppearanceLightStatusBars(true);
         windowInsetsController.hide(WindowInsetsCompat.Type.navigationBars());
 
 
