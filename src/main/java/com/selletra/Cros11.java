@@ -1597,7 +1597,7 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
         // The navigation bar is hidden; a swipe brings it back for a moment, after which it hides
         // again.
         windowInsetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
-        windowInsetsController.isAppearanceLightStatusBars();
+        windowInsetsController.setAppearanceLightStatusBars(true);
         windowInsetsController.hide(WindowInsetsCompat.Type.navigationBars());
 
         // These reads must come after the setBackgroundResource calls above. Only then does

@@ -1324,7 +1324,7 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
         // Configure the behavior of the hidden system bars.
         controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
 
-        controller.isAppearanceLightStatusBars();
+        controller.setAppearanceLightStatusBars(true);
 
         // With the swipe behaviour set above, a swipe shows the hidden navigation bar only for a
         // short time.

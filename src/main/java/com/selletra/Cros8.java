@@ -1413,7 +1413,7 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
 		int behavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE;		// behaviour of the hidden system bars
 		windowInsetsControllerCompat.setSystemBarsBehavior(behavior);
 
-		windowInsetsControllerCompat.isAppearanceLightStatusBars();
+		windowInsetsControllerCompat.setAppearanceLightStatusBars(true);
 
 		// Only the navigation bar is hidden. A swipe brings it back temporarily, per the behaviour
 		// set above.
