@@ -184,7 +184,7 @@ public class TextWatcherCros10 implements TextWatcher {
         this.selectedIndex = selectedIndex;
         // All words start unsolved. These flags belong to this watcher instance only, are not
         // shared with watchers on other cells and are cleared on every edit.
-        wordFlags = new int[22];
+        wordFlags = new int[wordCount];
         for (int wordIndex = 0; wordIndex < wordCount; wordIndex++) {
             wordFlags[wordIndex] = 0;
         }

@@ -140,7 +140,7 @@ public class TextWatcherCros13 implements TextWatcher
         this.highlightCell = highlightCell;
         // Sized with a literal 26, which must stay equal to wordCount because provKros reads
         // wordCount entries.
-        wordSolved = new int [26];
+        wordSolved = new int [wordCount];
         for (int i = 0; i < wordCount; i++) wordSolved[i] = 0;
         this.layers = layers;
         this.pairDrawable = pairDrawable;

@@ -75,9 +75,7 @@ private EditText[] editarray;
         this.editarray=editarray;
         this.req=req;
         this.selectedCell=selectedCell;
-        slovo = new int[24];
-        // slov is already 24 here because field initializers run before the constructor body. This
-        // bound must not exceed the 24 slots of slovo.
+        slovo = new int[slov];
         for (int i = 0; i < slov; i++) slovo[i] = 0; // ни одно слово ещё не отгадано
         this.layerDrawable=layerDrawable;
         this.drawable1=drawable1;

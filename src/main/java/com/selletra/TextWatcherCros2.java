@@ -143,7 +143,7 @@ public class TextWatcherCros2 implements TextWatcher {
         this.editarray = editarray;
         this.rowOffset = rowOffset;
         this.selectedIndex = selectedIndex;
-        slovo = new int[17];
+        slovo = new int[wordCount];
         for (int i = 0; i < wordCount; i++) {
             slovo[i] = 0;
         }

@@ -158,9 +158,8 @@ public class TextWatcherCros20 implements TextWatcher {
         this.IndexT = Index;
         this.editarray = editarray;
         this.req = req; this.non = non;
-        // Holds one entry per word: 1 once the word is solved, 0 before. The size is fixed at 31
-        // here, not taken from wordCount, so both must change together.
-        slovo = new int[31];
+        // Holds one entry per word: 1 once the word is solved, 0 before.
+        slovo = new int[wordCount];
         for (int x = 0; x < wordCount; x++)
         {
             slovo[x] = 0; // inicjalize every item with 0

@@ -222,7 +222,7 @@ public class TextWatcherCros3 implements TextWatcher {
         // One entry per slot: 1 once that word has been confirmed correct, 0 otherwise. The array
         // belongs to this watcher alone and is cleared on every change, so each word is checked
         // again against the grid the next time this cell changes.
-        slotState = new int[32];
+        slotState = new int[slotCount];
         for (int i = 0; i < slotCount; i++) {
             slotState[i] = 0;
         }

@@ -117,8 +117,7 @@ public class TextWatcherCros8 implements TextWatcher {
         this.editarray = editText;
         this.req = pp;
         this.activeIndex = ppp;
-        // The array size is fixed at 26, so wordCount must not exceed it.
-        this.wordSolved = new int[26];
+        this.wordSolved = new int[wordCount];
 
         for (int k = 0; k < wordCount; k++) {
             wordSolved[k] = 0;

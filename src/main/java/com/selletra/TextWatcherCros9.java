@@ -145,7 +145,7 @@ public class TextWatcherCros9 implements TextWatcher {
         this.editarray = editarray;
         this.pairOffset = pairO;
         this.extraIndex = extI;
-        wordStatus = new int[24];
+        wordStatus = new int[wordCount];
 // Инициализация массивов
         for (int i1 = 0; i1 < wordCount; i1++) {
             wordStatus[i1] = 0;
