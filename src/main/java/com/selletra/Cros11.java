@@ -876,7 +876,7 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
         getWindow().setBackgroundDrawable(null);
 
         ConstraintLayout lll = findViewById(R.id.lll);
-        editarray = new EditText[]{(EditText) findViewById(R.id.editText0),
+        editarray = new EditText[]{findViewById(R.id.editText0),
                 findViewById(R.id.editText1),
                 findViewById(R.id.editText2),
                 findViewById(R.id.editText3),
@@ -1008,7 +1008,7 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
         // The order here matches the order of the checks further down. Entries 0..11 are the
         // textGor views for slv11..slv191, and entries 12..23 are the textVert views for
         // slv10..slv160. Index k is the view that turns green when the k-th check passes.
-        slovPrav = new TextView[]{(TextView) findViewById(R.id.textGor1),
+        slovPrav = new TextView[]{findViewById(R.id.textGor1),
                 findViewById(R.id.textGor3),
                 findViewById(R.id.textGor6),
                 findViewById(R.id.textGor8),
@@ -1233,16 +1233,16 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
 
 
 
-        button = (TextView) findViewById(R.id.but);
-        menuL = (ConstraintLayout) findViewById(R.id.menuL);
-        menuBonus = (ConstraintLayout) findViewById(R.id.menuBonus);
-        voprosSlovo = (TextView) findViewById(R.id.voprosSlovo);
-        voprosConstSlovo = (ConstraintLayout) findViewById(R.id.voprosConstSlovo);
-        ustKurs = (TextView) findViewById(R.id.ustKursor);
-        netBonusov = (ConstraintLayout) findViewById(R.id.conNetBon);
-        menuNast = (ConstraintLayout) findViewById(R.id.menuNast);
-        ochisKrosYes = (ConstraintLayout) findViewById(R.id.ochisKrosYes);
-        upravlenie = (ConstraintLayout) findViewById(R.id.upranlenie);
+        button = findViewById(R.id.but);
+        menuL = findViewById(R.id.menuL);
+        menuBonus = findViewById(R.id.menuBonus);
+        voprosSlovo = findViewById(R.id.voprosSlovo);
+        voprosConstSlovo = findViewById(R.id.voprosConstSlovo);
+        ustKurs = findViewById(R.id.ustKursor);
+        netBonusov = findViewById(R.id.conNetBon);
+        menuNast = findViewById(R.id.menuNast);
+        ochisKrosYes = findViewById(R.id.ochisKrosYes);
+        upravlenie = findViewById(R.id.upranlenie);
         image = findViewById(R.id.image);
         menuSmenaFona =  findViewById(R.id.menuSmenaFona);
         radio = findViewById(R.id.otklZvuk);
@@ -1254,23 +1254,23 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
         soundIdShot2 = sp2.load(this, R.raw.pik2, 1);
         // This holds one restored letter per letter cell; the image cells have no entry.
         bukvOtkr = new String[n-4];
-        butLeft = (TextView) findViewById(R.id.butLeft);
-        menuBonus2 = (ConstraintLayout) findViewById(R.id.menuBonus2);
+        butLeft = findViewById(R.id.butLeft);
+        menuBonus2 = findViewById(R.id.menuBonus2);
         banner = findViewById(R.id.banner);
         salut = findViewById(R.id.salut);
         salut2 = findViewById(R.id.salut2);
         imageViewsalut = findViewById(R.id.imagesalut);
-        butCon = (ConstraintLayout) findViewById(R.id.butCon);
-        voprosSlovoYes = (TextView) findViewById(R.id.voprosSlovoYes);
-        cross = (TextView) findViewById(R.id.cross);
-        butCon = (ConstraintLayout) findViewById(R.id.butCon);
-        otkrBukA = (ConstraintLayout)findViewById(R.id.otkrBukA);
-        textViewbukOA = (TextView) findViewById(R.id.textViewbukOA);
-        blockButSer = (ConstraintLayout) findViewById(R.id.blockButSer);
-        blockMenS = (ConstraintLayout) findViewById(R.id.blockMenS);
-        blockUstKur = (ConstraintLayout) findViewById(R.id.blockUstKur);
-        erid = (ConstraintLayout) findViewById(R.id.erid);
-        eridT = (TextView) findViewById(R.id.eridT);
+        butCon = findViewById(R.id.butCon);
+        voprosSlovoYes = findViewById(R.id.voprosSlovoYes);
+        cross = findViewById(R.id.cross);
+        butCon = findViewById(R.id.butCon);
+        otkrBukA = findViewById(R.id.otkrBukA);
+        textViewbukOA = findViewById(R.id.textViewbukOA);
+        blockButSer = findViewById(R.id.blockButSer);
+        blockMenS = findViewById(R.id.blockMenS);
+        blockUstKur = findViewById(R.id.blockUstKur);
+        erid = findViewById(R.id.erid);
+        eridT = findViewById(R.id.eridT);
         mPlayer = MediaPlayer.create(this, R.raw.zaver);
         mPlayer2 = MediaPlayer.create(this, R.raw.pik);
         Point point = new Point();
@@ -5822,7 +5822,7 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
         params.rightMargin = (int)px2 * 50;
         params.topMargin = (int)px2 * 30;
 
-        TextView tbonus2 = (TextView)findViewById(R.id.tbonus2);
+        TextView tbonus2 = findViewById(R.id.tbonus2);
         // Shows the value of bonus when the menu opens; the text is not refreshed while the menu
         // is shown.
         tbonus2.setText("Бонусы: " + bonus);
@@ -6017,8 +6017,8 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
             ochisKrosYes.setVisibility(View.VISIBLE);
             ochisKrosYes.setAlpha(1.0f);
 
-            TextView ochisYes = (TextView)findViewById(R.id.ochisYes);
-            TextView ochisOtmena = (TextView)findViewById(R.id.ochisOtmena);
+            TextView ochisYes = findViewById(R.id.ochisYes);
+            TextView ochisOtmena = findViewById(R.id.ochisOtmena);
 
 
 

@@ -855,46 +855,46 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
 		// The window draws no background of its own, so the layout has to cover the whole screen.
 		getWindow().setBackgroundDrawable(null);
 
-		ConstraintLayout lll = (ConstraintLayout)findViewById(R.id.lll);
+		ConstraintLayout lll = findViewById(R.id.lll);
 
 		// The array position is the cell index used by every other table here. Entries 104–107 are
 		// the picture cells.
-		editarray = new EditText[]{(EditText)findViewById(R.id.editText0), (EditText)findViewById(R.id.editText1), (EditText)findViewById(R.id.editText2),
-				(EditText)findViewById(R.id.editText3), (EditText)findViewById(R.id.editText4), (EditText)findViewById(R.id.editText5), (EditText)findViewById(R.id.editText6), (EditText)findViewById(R.id.editText7),
-				(EditText)findViewById(R.id.editText8), (EditText)findViewById(R.id.editText9), (EditText)findViewById(R.id.editText10), (EditText)findViewById(R.id.editText11), (EditText)findViewById(R.id.editText12),
-				(EditText)findViewById(R.id.editText13), (EditText)findViewById(R.id.editText14), (EditText)findViewById(R.id.editText15), (EditText)findViewById(R.id.editText16), (EditText)findViewById(R.id.editText17),
-				(EditText)findViewById(R.id.editText18), (EditText)findViewById(R.id.editText19), (EditText)findViewById(R.id.editText20), (EditText)findViewById(R.id.editText21), (EditText)findViewById(R.id.editText22),
-				(EditText)findViewById(R.id.editText23), (EditText)findViewById(R.id.editText24), (EditText)findViewById(R.id.editText25), (EditText)findViewById(R.id.editText26), (EditText)findViewById(R.id.editText27),
-				(EditText)findViewById(R.id.editText28), (EditText)findViewById(R.id.editText29), (EditText)findViewById(R.id.editText30), (EditText)findViewById(R.id.editText31), (EditText)findViewById(R.id.editText32),
-				(EditText)findViewById(R.id.editText33), (EditText)findViewById(R.id.editText34), (EditText)findViewById(R.id.editText35), (EditText)findViewById(R.id.editText36), (EditText)findViewById(R.id.editText37),
-				(EditText)findViewById(R.id.editText38), (EditText)findViewById(R.id.editText39), (EditText)findViewById(R.id.editText40), (EditText)findViewById(R.id.editText41), (EditText)findViewById(R.id.editText42),
-				(EditText)findViewById(R.id.editText43), (EditText)findViewById(R.id.editText44), (EditText)findViewById(R.id.editText45), (EditText)findViewById(R.id.editText46), (EditText)findViewById(R.id.editText47),
-				(EditText)findViewById(R.id.editText48), (EditText)findViewById(R.id.editText49), (EditText)findViewById(R.id.editText50), (EditText)findViewById(R.id.editText51), (EditText)findViewById(R.id.editText52),
-				(EditText)findViewById(R.id.editText53), (EditText)findViewById(R.id.editText54), (EditText)findViewById(R.id.editText55), (EditText)findViewById(R.id.editText56), (EditText)findViewById(R.id.editText57),
-				(EditText)findViewById(R.id.editText58), (EditText)findViewById(R.id.editText59), (EditText)findViewById(R.id.editText60), (EditText)findViewById(R.id.editText61), (EditText)findViewById(R.id.editText62),
-				(EditText)findViewById(R.id.editText63), (EditText)findViewById(R.id.editText64), (EditText)findViewById(R.id.editText65), (EditText)findViewById(R.id.editText66), (EditText)findViewById(R.id.editText67),
-				(EditText)findViewById(R.id.editText68), (EditText)findViewById(R.id.editText69), (EditText)findViewById(R.id.editText70), (EditText)findViewById(R.id.editText71), (EditText)findViewById(R.id.editText72),
-				(EditText)findViewById(R.id.editText73), (EditText)findViewById(R.id.editText74), (EditText)findViewById(R.id.editText75), (EditText)findViewById(R.id.editText76), (EditText)findViewById(R.id.editText77),
-				(EditText)findViewById(R.id.editText78), (EditText)findViewById(R.id.editText79), (EditText)findViewById(R.id.editText80), (EditText)findViewById(R.id.editText81), (EditText)findViewById(R.id.editText82),
-				(EditText)findViewById(R.id.editText83), (EditText)findViewById(R.id.editText84), (EditText)findViewById(R.id.editText85), (EditText)findViewById(R.id.editText86), (EditText)findViewById(R.id.editText87),
-				(EditText)findViewById(R.id.editText88), (EditText)findViewById(R.id.editText89), (EditText)findViewById(R.id.editText90), (EditText)findViewById(R.id.editText91), (EditText)findViewById(R.id.editText92),
-				(EditText)findViewById(R.id.editText93), (EditText)findViewById(R.id.editText94), (EditText)findViewById(R.id.editText95), (EditText)findViewById(R.id.editText96), (EditText)findViewById(R.id.editText97),
-				(EditText)findViewById(R.id.editText98), (EditText)findViewById(R.id.editText99), (EditText)findViewById(R.id.editText100), (EditText)findViewById(R.id.editText101), (EditText)findViewById(R.id.editText102),
-				(EditText)findViewById(R.id.editText103), (EditText)findViewById(R.id.editText104), (EditText)findViewById(R.id.editText105), (EditText)findViewById(R.id.editText106), (EditText)findViewById(R.id.editText107)};
+		editarray = new EditText[]{findViewById(R.id.editText0), findViewById(R.id.editText1), findViewById(R.id.editText2),
+				findViewById(R.id.editText3), findViewById(R.id.editText4), findViewById(R.id.editText5), findViewById(R.id.editText6), findViewById(R.id.editText7),
+				findViewById(R.id.editText8), findViewById(R.id.editText9), findViewById(R.id.editText10), findViewById(R.id.editText11), findViewById(R.id.editText12),
+				findViewById(R.id.editText13), findViewById(R.id.editText14), findViewById(R.id.editText15), findViewById(R.id.editText16), findViewById(R.id.editText17),
+				findViewById(R.id.editText18), findViewById(R.id.editText19), findViewById(R.id.editText20), findViewById(R.id.editText21), findViewById(R.id.editText22),
+				findViewById(R.id.editText23), findViewById(R.id.editText24), findViewById(R.id.editText25), findViewById(R.id.editText26), findViewById(R.id.editText27),
+				findViewById(R.id.editText28), findViewById(R.id.editText29), findViewById(R.id.editText30), findViewById(R.id.editText31), findViewById(R.id.editText32),
+				findViewById(R.id.editText33), findViewById(R.id.editText34), findViewById(R.id.editText35), findViewById(R.id.editText36), findViewById(R.id.editText37),
+				findViewById(R.id.editText38), findViewById(R.id.editText39), findViewById(R.id.editText40), findViewById(R.id.editText41), findViewById(R.id.editText42),
+				findViewById(R.id.editText43), findViewById(R.id.editText44), findViewById(R.id.editText45), findViewById(R.id.editText46), findViewById(R.id.editText47),
+				findViewById(R.id.editText48), findViewById(R.id.editText49), findViewById(R.id.editText50), findViewById(R.id.editText51), findViewById(R.id.editText52),
+				findViewById(R.id.editText53), findViewById(R.id.editText54), findViewById(R.id.editText55), findViewById(R.id.editText56), findViewById(R.id.editText57),
+				findViewById(R.id.editText58), findViewById(R.id.editText59), findViewById(R.id.editText60), findViewById(R.id.editText61), findViewById(R.id.editText62),
+				findViewById(R.id.editText63), findViewById(R.id.editText64), findViewById(R.id.editText65), findViewById(R.id.editText66), findViewById(R.id.editText67),
+				findViewById(R.id.editText68), findViewById(R.id.editText69), findViewById(R.id.editText70), findViewById(R.id.editText71), findViewById(R.id.editText72),
+				findViewById(R.id.editText73), findViewById(R.id.editText74), findViewById(R.id.editText75), findViewById(R.id.editText76), findViewById(R.id.editText77),
+				findViewById(R.id.editText78), findViewById(R.id.editText79), findViewById(R.id.editText80), findViewById(R.id.editText81), findViewById(R.id.editText82),
+				findViewById(R.id.editText83), findViewById(R.id.editText84), findViewById(R.id.editText85), findViewById(R.id.editText86), findViewById(R.id.editText87),
+				findViewById(R.id.editText88), findViewById(R.id.editText89), findViewById(R.id.editText90), findViewById(R.id.editText91), findViewById(R.id.editText92),
+				findViewById(R.id.editText93), findViewById(R.id.editText94), findViewById(R.id.editText95), findViewById(R.id.editText96), findViewById(R.id.editText97),
+				findViewById(R.id.editText98), findViewById(R.id.editText99), findViewById(R.id.editText100), findViewById(R.id.editText101), findViewById(R.id.editText102),
+				findViewById(R.id.editText103), findViewById(R.id.editText104), findViewById(R.id.editText105), findViewById(R.id.editText106), findViewById(R.id.editText107)};
 
 		// The order must match the provslv checks below: slovPrav[k] is recoloured when the k-th
 		// check passes.
-		slovPrav = new TextView[]{(TextView)findViewById(R.id.textGor2),(TextView)findViewById(R.id.textGor4),
-				(TextView)findViewById(R.id.textGor5),(TextView)findViewById(R.id.textGor9),
-				(TextView)findViewById(R.id.textGor11),(TextView)findViewById(R.id.textGor13),
-				(TextView)findViewById(R.id.textGor14),(TextView)findViewById(R.id.textGor15),
-				(TextView)findViewById(R.id.textGor17),(TextView)findViewById(R.id.textGor18),(TextView)findViewById(R.id.textGor22),
-				(TextView)findViewById(R.id.textGor23),(TextView)findViewById(R.id.textVert1),(TextView)findViewById(R.id.textVert2),
-				(TextView)findViewById(R.id.textVert3),(TextView)findViewById(R.id.textVert5),(TextView)findViewById(R.id.textVert6),(TextView)findViewById(R.id.textVert7),
-				(TextView)findViewById(R.id.textVert8),(TextView)findViewById(R.id.textVert10),
-				(TextView)findViewById(R.id.textVert12),(TextView)findViewById(R.id.textVert16),
-				(TextView)findViewById(R.id.textVert17),(TextView)findViewById(R.id.textVert19),
-				(TextView)findViewById(R.id.textVert20),(TextView)findViewById(R.id.textVert21)};
+		slovPrav = new TextView[]{findViewById(R.id.textGor2),findViewById(R.id.textGor4),
+				findViewById(R.id.textGor5),findViewById(R.id.textGor9),
+				findViewById(R.id.textGor11),findViewById(R.id.textGor13),
+				findViewById(R.id.textGor14),findViewById(R.id.textGor15),
+				findViewById(R.id.textGor17),findViewById(R.id.textGor18),findViewById(R.id.textGor22),
+				findViewById(R.id.textGor23),findViewById(R.id.textVert1),findViewById(R.id.textVert2),
+				findViewById(R.id.textVert3),findViewById(R.id.textVert5),findViewById(R.id.textVert6),findViewById(R.id.textVert7),
+				findViewById(R.id.textVert8),findViewById(R.id.textVert10),
+				findViewById(R.id.textVert12),findViewById(R.id.textVert16),
+				findViewById(R.id.textVert17),findViewById(R.id.textVert19),
+				findViewById(R.id.textVert20),findViewById(R.id.textVert21)};
 
 		// One preference key per letter cell, key index equal to cell index. Renaming or
 		// reordering these orphans answers already saved.
@@ -980,47 +980,47 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
 
 		slovoOtkr = new int[slov];
 
-		button = (TextView) findViewById(R.id.but);
-		menuL = (ConstraintLayout) findViewById(R.id.menuL);
-		menuBonus = (ConstraintLayout) findViewById(R.id.menuBonus);
-		voprosSlovo = (TextView) findViewById(R.id.voprosSlovo);
-		voprosConstSlovo = (ConstraintLayout) findViewById(R.id.voprosConstSlovo);
-		ustKurs = (TextView) findViewById(R.id.ustKursor);
-		netBonusov = (ConstraintLayout) findViewById(R.id.conNetBon);
-		menuNast = (ConstraintLayout) findViewById(R.id.menuNast);
-		ochisKrosYes = (ConstraintLayout) findViewById(R.id.ochisKrosYes);
-		upravlenie = (ConstraintLayout) findViewById(R.id.upranlenie);
-		image = (ImageView)findViewById(R.id.image);
-		menuSmenaFona = (ConstraintLayout)findViewById(R.id.menuSmenaFona);
-		radio = (CheckBox) findViewById(R.id.otklZvuk);
+		button = findViewById(R.id.but);
+		menuL = findViewById(R.id.menuL);
+		menuBonus = findViewById(R.id.menuBonus);
+		voprosSlovo = findViewById(R.id.voprosSlovo);
+		voprosConstSlovo = findViewById(R.id.voprosConstSlovo);
+		ustKurs = findViewById(R.id.ustKursor);
+		netBonusov = findViewById(R.id.conNetBon);
+		menuNast = findViewById(R.id.menuNast);
+		ochisKrosYes = findViewById(R.id.ochisKrosYes);
+		upravlenie = findViewById(R.id.upranlenie);
+		image = findViewById(R.id.image);
+		menuSmenaFona = findViewById(R.id.menuSmenaFona);
+		radio = findViewById(R.id.otklZvuk);
 		// Up to five overlapping plays of each sound.
 		sp = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 		soundIdShot = sp.load(this, R.raw.piksl, 1);
 		sp2 = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 		soundIdShot2 = sp2.load(this, R.raw.pik2, 1);
 		bukvOtkr = new String[n-4];
-		butLeft = (TextView) findViewById(R.id.butLeft);
-		menuBonus2 = (ConstraintLayout) findViewById(R.id.menuBonus2);
+		butLeft = findViewById(R.id.butLeft);
+		menuBonus2 = findViewById(R.id.menuBonus2);
 		banner = findViewById(R.id.banner);
 
 
-		salut = (ConstraintLayout) findViewById(R.id.salut);
-		salut2 = (ConstraintLayout) findViewById(R.id.salut2);
-		imageViewsalut = (ImageView)findViewById(R.id.imagesalut);
-		butCon = (ConstraintLayout)findViewById(R.id.butCon);
-		voprosSlovoYes = (TextView) findViewById(R.id.voprosSlovoYes);
+		salut = findViewById(R.id.salut);
+		salut2 = findViewById(R.id.salut2);
+		imageViewsalut = findViewById(R.id.imagesalut);
+		butCon = findViewById(R.id.butCon);
+		voprosSlovoYes = findViewById(R.id.voprosSlovoYes);
 		cross =  findViewById(R.id.cross);
 
 		butCon = findViewById(R.id.butCon);
 		otkrBukA = findViewById(R.id.otkrBukA);
-		textViewbukOA = (TextView) findViewById(R.id.textViewbukOA);
+		textViewbukOA = findViewById(R.id.textViewbukOA);
 
-		blockButSer = (ConstraintLayout) findViewById(R.id.blockButSer);
-		blockMenS = (ConstraintLayout) findViewById(R.id.blockMenS);
-		blockUstKur = (ConstraintLayout) findViewById(R.id.blockUstKur);
+		blockButSer = findViewById(R.id.blockButSer);
+		blockMenS = findViewById(R.id.blockMenS);
+		blockUstKur = findViewById(R.id.blockUstKur);
 
-		erid = (ConstraintLayout) findViewById(R.id.erid);
-		eridT= (TextView) findViewById(R.id.eridT);
+		erid = findViewById(R.id.erid);
+		eridT= findViewById(R.id.eridT);
 
 		mPlayer = MediaPlayer.create(this,R.raw.zaver);
 		mPlayer2 = MediaPlayer.create(this,R.raw.pik);
