@@ -1593,16 +1593,14 @@ public class TextWatcherCros12 implements TextWatcher {
     void prozent(){
         int prov = 0;
         for (int i=0; i < cellCount - 4; i++) {
-            int ll = editarray[i].length();
-            if (ll > 0) prov++;
+            if (editarray[i].length() > 0) prov++;
         }
         double result = prov * 100.0 / (cellCount - 4);
         if (prov == cellCount - 4) {
             butLeft.setText("100%");
         }
         else {
-            int inte = (int) result;
-            butLeft.setText(inte + "%");
+            butLeft.setText((int) result + "%");
         }
     }
 }

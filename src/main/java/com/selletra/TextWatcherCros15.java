@@ -971,7 +971,7 @@ public class TextWatcherCros15 implements TextWatcher {
         }
         // Each filled cell adds 100/(cellCount-4), and the cast truncates: 10 filled cells give
         // 8.0, shown as "8%". "100%" is shown only when all 125 word cells hold text.
-        double prozent=(double) p*100.0/(cellCount-4);
+        double prozent=p*100.0/(cellCount-4);
         if (p==cellCount-4) {butLeft.setText("100%");} else {butLeft.setText((int)prozent+"%");}
 
     }

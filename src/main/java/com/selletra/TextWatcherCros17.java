@@ -1453,8 +1453,7 @@ public class TextWatcherCros17 implements TextWatcher {
             if (editarray[i].length() > 0) countCompare++;
 
         double d = countCompare * 100.0 / (cellCount - 4);
-        int f = countCompare;
-        if (f == cellCount - 4) butLeft.setText("100%");
+        if (countCompare == cellCount - 4) butLeft.setText("100%");
         else
             butLeft.setText((int) d + "%");
     }

@@ -1377,12 +1377,10 @@ public class TextWatcherCros20 implements TextWatcher {
         // truncated rather than rounded. Example: 3 filled cells give 2.2, shown as "2%", and 27
         // filled cells give 20.0, shown as "20%". "100%" is shown only when all editCount-4 word
         // cells hold text.
-        double imega = 100.0/(editCount-4);
-        double iBezProz = iKolvo*imega;
+        double iBezProz = iKolvo*100.0/(editCount-4);
         if (iKolvo == editCount-4) { butLeft.setText("100%");}
         else {
-            int iPro = (int)iBezProz;
-            butLeft.setText(""+ iPro + "%"); }
+            butLeft.setText((int)iBezProz + "%"); }
     }
     /**
      * Counts the words marked solved in the given array. Only a complete count of wordCount

@@ -2032,8 +2032,7 @@ public class TextWatcherCros3 implements TextWatcher {
             percentText.setText("100%");
 
         } else {
-            int pr = (int) percent;
-            percentText.setText(pr + "%");
+            percentText.setText((int) percent + "%");
         }
     }
 

@@ -1287,12 +1287,10 @@ public class TextWatcherCros4 implements TextWatcher{
 		// The share is truncated: 10 of the 91 word cells give 10.99, shown as "10%". Only a
 		// count of exactly 91 prints "100%" directly.
 		double sk = pr1*100.0/(cellCount-4);
-		int sk2 = (int)sk;
-		
 		if(pr1==cellCount-4)
 			butLeft.setText("100%");
 		else
-			butLeft.setText(sk2+"%");
+			butLeft.setText((int)sk+"%");
 		
 	}
 

@@ -1447,7 +1447,7 @@ public class TextWatcherCros8 implements TextWatcher {
             }
         }
 
-        double sumDouble = (double) sumCount * 100.0 / (cellCount - 4);
+        double sumDouble = sumCount * 100.0 / (cellCount - 4);
         if (sumCount == cellCount - 4) {
             butLeft.setText("100%");
         } else {
