@@ -415,62 +415,62 @@ int  numbers=20;
     
     // Value stored in slovo for a solved word. slovo is cleared below on every edit, so editing
     // one of a solved word's letters later unsolves it.
-    int req1=1;
+    int solvedFlag=1;
 
         // A word is checked only when all its cells hold text. provKros then runs after every
         // check, whether the word matched or not.
         for (int i = 0; i < slov; i++) slovo[i] = 0;
-        if (slovo[0]!=req1&&editarray[0].getText().length()!=0&&editarray[1].getText().length()!=0&&editarray[2].getText().length()!=0&&editarray[3].getText().length()!=0&&editarray[4].getText().length()!=0) {
+        if (slovo[0]!=solvedFlag&&editarray[0].getText().length()!=0&&editarray[1].getText().length()!=0&&editarray[2].getText().length()!=0&&editarray[3].getText().length()!=0&&editarray[4].getText().length()!=0) {
             slovo[0] = checkWord11();provKros(slovo);}
-        if (slovo[1]!=req1&&editarray[5].getText().length()!=0&&editarray[6].getText().length()!=0&&editarray[7].getText().length()!=0&&editarray[8].getText().length()!=0&&editarray[9].getText().length()!=0) {
+        if (slovo[1]!=solvedFlag&&editarray[5].getText().length()!=0&&editarray[6].getText().length()!=0&&editarray[7].getText().length()!=0&&editarray[8].getText().length()!=0&&editarray[9].getText().length()!=0) {
             slovo[1] = checkWord31();provKros(slovo);}
-        if (slovo[2]!=req1&&editarray[10].getText().length()!=0&&editarray[11].getText().length()!=0&&editarray[12].getText().length()!=0&&editarray[13].getText().length()!=0&&editarray[14].getText().length()!=0&&editarray[15].getText().length()!=0&&editarray[16].getText().length()!=0&&editarray[17].getText().length()!=0&&editarray[18].getText().length()!=0) {
+        if (slovo[2]!=solvedFlag&&editarray[10].getText().length()!=0&&editarray[11].getText().length()!=0&&editarray[12].getText().length()!=0&&editarray[13].getText().length()!=0&&editarray[14].getText().length()!=0&&editarray[15].getText().length()!=0&&editarray[16].getText().length()!=0&&editarray[17].getText().length()!=0&&editarray[18].getText().length()!=0) {
             slovo[2] = checkWord61();
             provKros(slovo);
         }
-        if (slovo[3]!=req1&&editarray[19].getText().length()!=0&&editarray[20].getText().length()!=0&&editarray[21].getText().length()!=0&&editarray[22].getText().length()!=0&&editarray[23].getText().length()!=0&&editarray[24].getText().length()!=0&&editarray[25].getText().length()!=0&&editarray[26].getText().length()!=0&&editarray[27].getText().length()!=0&&editarray[28].getText().length()!=0&&editarray[29].getText().length()!=0&&editarray[30].getText().length()!=0&&editarray[31].getText().length()!=0) {
+        if (slovo[3]!=solvedFlag&&editarray[19].getText().length()!=0&&editarray[20].getText().length()!=0&&editarray[21].getText().length()!=0&&editarray[22].getText().length()!=0&&editarray[23].getText().length()!=0&&editarray[24].getText().length()!=0&&editarray[25].getText().length()!=0&&editarray[26].getText().length()!=0&&editarray[27].getText().length()!=0&&editarray[28].getText().length()!=0&&editarray[29].getText().length()!=0&&editarray[30].getText().length()!=0&&editarray[31].getText().length()!=0) {
             slovo[3] = checkWord81();provKros(slovo);}
-        if (slovo[4]!=req1&&editarray[32].getText().length()!=0&&editarray[33].getText().length()!=0&&editarray[34].getText().length()!=0&&editarray[35].getText().length()!=0&&editarray[36].getText().length()!=0&&editarray[37].getText().length()!=0) {
+        if (slovo[4]!=solvedFlag&&editarray[32].getText().length()!=0&&editarray[33].getText().length()!=0&&editarray[34].getText().length()!=0&&editarray[35].getText().length()!=0&&editarray[36].getText().length()!=0&&editarray[37].getText().length()!=0) {
             slovo[4] = checkWord111();provKros(slovo);}
-        if (slovo[5]!=req1&&editarray[38].getText().length()!=0&&editarray[39].getText().length()!=0&&editarray[40].getText().length()!=0&&editarray[41].getText().length()!=0&&editarray[42].getText().length()!=0&&editarray[43].getText().length()!=0) {
+        if (slovo[5]!=solvedFlag&&editarray[38].getText().length()!=0&&editarray[39].getText().length()!=0&&editarray[40].getText().length()!=0&&editarray[41].getText().length()!=0&&editarray[42].getText().length()!=0&&editarray[43].getText().length()!=0) {
             slovo[5] = checkWord121();provKros(slovo);}
-        if (slovo[6]!=req1&&editarray[44].getText().length()!=0&&editarray[45].getText().length()!=0&&editarray[46].getText().length()!=0&&editarray[47].getText().length()!=0&&editarray[48].getText().length()!=0&&editarray[49].getText().length()!=0&&editarray[50].getText().length()!=0&&editarray[51].getText().length()!=0&&editarray[52].getText().length()!=0&&editarray[53].getText().length()!=0&&editarray[54].getText().length()!=0&&editarray[55].getText().length()!=0&&editarray[56].getText().length()!=0) {
+        if (slovo[6]!=solvedFlag&&editarray[44].getText().length()!=0&&editarray[45].getText().length()!=0&&editarray[46].getText().length()!=0&&editarray[47].getText().length()!=0&&editarray[48].getText().length()!=0&&editarray[49].getText().length()!=0&&editarray[50].getText().length()!=0&&editarray[51].getText().length()!=0&&editarray[52].getText().length()!=0&&editarray[53].getText().length()!=0&&editarray[54].getText().length()!=0&&editarray[55].getText().length()!=0&&editarray[56].getText().length()!=0) {
             slovo[6] = checkWord141();provKros(slovo);}
-        if (slovo[7]!=req1&&editarray[57].getText().length()!=0&&editarray[58].getText().length()!=0&&editarray[59].getText().length()!=0&&editarray[60].getText().length()!=0&&editarray[61].getText().length()!=0&&editarray[62].getText().length()!=0&&editarray[63].getText().length()!=0&&editarray[64].getText().length()!=0&&editarray[65].getText().length()!=0) {
+        if (slovo[7]!=solvedFlag&&editarray[57].getText().length()!=0&&editarray[58].getText().length()!=0&&editarray[59].getText().length()!=0&&editarray[60].getText().length()!=0&&editarray[61].getText().length()!=0&&editarray[62].getText().length()!=0&&editarray[63].getText().length()!=0&&editarray[64].getText().length()!=0&&editarray[65].getText().length()!=0) {
             slovo[7] = checkWord161();provKros(slovo);}
-        if (slovo[8]!=req1&&editarray[66].getText().length()!=0&&editarray[67].getText().length()!=0&&editarray[68].getText().length()!=0&&editarray[69].getText().length()!=0&&editarray[70].getText().length()!=0) {
+        if (slovo[8]!=solvedFlag&&editarray[66].getText().length()!=0&&editarray[67].getText().length()!=0&&editarray[68].getText().length()!=0&&editarray[69].getText().length()!=0&&editarray[70].getText().length()!=0) {
             slovo[8] = checkWord191();provKros(slovo);}
-        if (slovo[9]!=req1&&editarray[71].getText().length()!=0&&editarray[72].getText().length()!=0&&editarray[73].getText().length()!=0&&editarray[74].getText().length()!=0&&editarray[75].getText().length()!=0) {
+        if (slovo[9]!=solvedFlag&&editarray[71].getText().length()!=0&&editarray[72].getText().length()!=0&&editarray[73].getText().length()!=0&&editarray[74].getText().length()!=0&&editarray[75].getText().length()!=0) {
             slovo[9] = checkWord201();provKros(slovo);}
         // slovo[10] onward hold the words of checkWord10…checkWord180. Their end cells are often
         // shared with words 0–9, as cells 0 and 19 are here.
-        if (slovo[10]!=req1&&editarray[0].getText().length()!=0&&editarray[76].getText().length()!=0&&editarray[77].getText().length()!=0&&editarray[78].getText().length()!=0&&editarray[79].getText().length()!=0&&editarray[19].getText().length()!=0) {
+        if (slovo[10]!=solvedFlag&&editarray[0].getText().length()!=0&&editarray[76].getText().length()!=0&&editarray[77].getText().length()!=0&&editarray[78].getText().length()!=0&&editarray[79].getText().length()!=0&&editarray[19].getText().length()!=0) {
             slovo[10] = checkWord10();provKros(slovo);}
-        if (slovo[11]!=req1&&editarray[4].getText().length()!=0&&editarray[80].getText().length()!=0&&editarray[81].getText().length()!=0&&editarray[12].getText().length()!=0) {
+        if (slovo[11]!=solvedFlag&&editarray[4].getText().length()!=0&&editarray[80].getText().length()!=0&&editarray[81].getText().length()!=0&&editarray[12].getText().length()!=0) {
             slovo[11] = checkWord20();provKros(slovo);}
-        if (slovo[12]!=req1&&editarray[5].getText().length()!=0&&editarray[86].getText().length()!=0&&editarray[87].getText().length()!=0&&editarray[16].getText().length()!=0) {
+        if (slovo[12]!=solvedFlag&&editarray[5].getText().length()!=0&&editarray[86].getText().length()!=0&&editarray[87].getText().length()!=0&&editarray[16].getText().length()!=0) {
             slovo[12] = checkWord30();provKros(slovo);}
-        if (slovo[13]!=req1&&editarray[9].getText().length()!=0&&editarray[88].getText().length()!=0&&editarray[89].getText().length()!=0&&editarray[90].getText().length()!=0&&editarray[91].getText().length()!=0&&editarray[31].getText().length()!=0) {
+        if (slovo[13]!=solvedFlag&&editarray[9].getText().length()!=0&&editarray[88].getText().length()!=0&&editarray[89].getText().length()!=0&&editarray[90].getText().length()!=0&&editarray[91].getText().length()!=0&&editarray[31].getText().length()!=0) {
             slovo[13] = checkWord40(); provKros(slovo);}
-        if (slovo[14]!=req1&&editarray[82].getText().length()!=0&&editarray[83].getText().length()!=0&&editarray[14].getText().length()!=0&&editarray[84].getText().length()!=0&&editarray[25].getText().length()!=0&&editarray[85].getText().length()!=0) {
+        if (slovo[14]!=solvedFlag&&editarray[82].getText().length()!=0&&editarray[83].getText().length()!=0&&editarray[14].getText().length()!=0&&editarray[84].getText().length()!=0&&editarray[25].getText().length()!=0&&editarray[85].getText().length()!=0) {
             slovo[14] = checkWord50();provKros(slovo);}
-        if (slovo[15]!=req1&&editarray[10].getText().length()!=0&&editarray[92].getText().length()!=0&&editarray[21].getText().length()!=0&&editarray[93].getText().length()!=0&&editarray[34].getText().length()!=0&&editarray[94].getText().length()!=0&&editarray[46].getText().length()!=0&&editarray[95].getText().length()!=0&&editarray[57].getText().length()!=0) {
+        if (slovo[15]!=solvedFlag&&editarray[10].getText().length()!=0&&editarray[92].getText().length()!=0&&editarray[21].getText().length()!=0&&editarray[93].getText().length()!=0&&editarray[34].getText().length()!=0&&editarray[94].getText().length()!=0&&editarray[46].getText().length()!=0&&editarray[95].getText().length()!=0&&editarray[57].getText().length()!=0) {
             slovo[15] = checkWord60();provKros(slovo);}
-        if (slovo[16]!=req1&&editarray[18].getText().length()!=0&&editarray[112].getText().length()!=0&&editarray[29].getText().length()!=0&&editarray[113].getText().length()!=0&&editarray[41].getText().length()!=0&&editarray[114].getText().length()!=0&&editarray[54].getText().length()!=0&&editarray[115].getText().length()!=0&&editarray[65].getText().length()!=0) {
+        if (slovo[16]!=solvedFlag&&editarray[18].getText().length()!=0&&editarray[112].getText().length()!=0&&editarray[29].getText().length()!=0&&editarray[113].getText().length()!=0&&editarray[41].getText().length()!=0&&editarray[114].getText().length()!=0&&editarray[54].getText().length()!=0&&editarray[115].getText().length()!=0&&editarray[65].getText().length()!=0) {
             slovo[16] = checkWord70();provKros(slovo);}
-        if (slovo[17]!=req1&&editarray[23].getText().length()!=0&&editarray[100].getText().length()!=0&&editarray[36].getText().length()!=0&&editarray[101].getText().length()!=0&&editarray[48].getText().length()!=0) {
+        if (slovo[17]!=solvedFlag&&editarray[23].getText().length()!=0&&editarray[100].getText().length()!=0&&editarray[36].getText().length()!=0&&editarray[101].getText().length()!=0&&editarray[48].getText().length()!=0) {
             slovo[17] = checkWord90();provKros(slovo);}
-        if (slovo[18]!=req1&&editarray[27].getText().length()!=0&&editarray[108].getText().length()!=0&&editarray[39].getText().length()!=0&&editarray[109].getText().length()!=0&&editarray[52].getText().length()!=0) {
+        if (slovo[18]!=solvedFlag&&editarray[27].getText().length()!=0&&editarray[108].getText().length()!=0&&editarray[39].getText().length()!=0&&editarray[109].getText().length()!=0&&editarray[52].getText().length()!=0) {
             slovo[18] = checkWord100();provKros(slovo);}
-        if (slovo[19]!=req1&&editarray[104].getText().length()!=0&&editarray[50].getText().length()!=0&&editarray[105].getText().length()!=0&&editarray[61].getText().length()!=0&&editarray[106].getText().length()!=0&&editarray[107].getText().length()!=0) {
+        if (slovo[19]!=solvedFlag&&editarray[104].getText().length()!=0&&editarray[50].getText().length()!=0&&editarray[105].getText().length()!=0&&editarray[61].getText().length()!=0&&editarray[106].getText().length()!=0&&editarray[107].getText().length()!=0) {
             slovo[19] = checkWord130();provKros(slovo);}
-        if (slovo[20]!=req1&&editarray[44].getText().length()!=0&&editarray[96].getText().length()!=0&&editarray[97].getText().length()!=0&&editarray[98].getText().length()!=0&&editarray[99].getText().length()!=0&&editarray[66].getText().length()!=0) {
+        if (slovo[20]!=solvedFlag&&editarray[44].getText().length()!=0&&editarray[96].getText().length()!=0&&editarray[97].getText().length()!=0&&editarray[98].getText().length()!=0&&editarray[99].getText().length()!=0&&editarray[66].getText().length()!=0) {
             slovo[20] = checkWord140(); provKros(slovo);}
-        if (slovo[21]!=req1&&editarray[56].getText().length()!=0&&editarray[116].getText().length()!=0&&editarray[117].getText().length()!=0&&editarray[118].getText().length()!=0&&editarray[119].getText().length()!=0&&editarray[75].getText().length()!=0) {
+        if (slovo[21]!=solvedFlag&&editarray[56].getText().length()!=0&&editarray[116].getText().length()!=0&&editarray[117].getText().length()!=0&&editarray[118].getText().length()!=0&&editarray[119].getText().length()!=0&&editarray[75].getText().length()!=0) {
             slovo[21] = checkWord150();  provKros(slovo);}
-        if (slovo[22]!=req1&&editarray[59].getText().length()!=0&&editarray[102].getText().length()!=0&&editarray[103].getText().length()!=0&&editarray[70].getText().length()!=0) {
+        if (slovo[22]!=solvedFlag&&editarray[59].getText().length()!=0&&editarray[102].getText().length()!=0&&editarray[103].getText().length()!=0&&editarray[70].getText().length()!=0) {
             slovo[22] = checkWord170();  provKros(slovo);}
-        if (slovo[23]!=req1&&editarray[63].getText().length()!=0&&editarray[110].getText().length()!=0&&editarray[111].getText().length()!=0&&editarray[71].getText().length()!=0) {
+        if (slovo[23]!=solvedFlag&&editarray[63].getText().length()!=0&&editarray[110].getText().length()!=0&&editarray[111].getText().length()!=0&&editarray[71].getText().length()!=0) {
             slovo[23] = checkWord180(); provKros(slovo);}
 
 // Any soundEnabled other than 1 is silent. seekTo(0) restarts the clip from the start even while
