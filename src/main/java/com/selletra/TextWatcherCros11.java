@@ -174,45 +174,45 @@ public class TextWatcherCros11 implements TextWatcher {
      * afterTextChanged shifts that many. pravc needs 24 entries and lD needs at least numbers (19)
      * entries.
      */
-    public TextWatcherCros11(int indT, EditText [] editText, int r, int n,LayerDrawable[] lD, Drawable dr1, Drawable dr3,
-                             TextView but, int wk, int vk, TextView[] pravc, TextView texb,
-                             float mRat, Context c, int soundPreference, double scalar,
-                             ConstraintLayout cl, ConstraintLayout cl2, ImageView imClosSalut,
-                             MediaPlayer mP,
-                             float cellSizeParam, MediaPlayer mP2, ConstraintLayout bCon) {
+    public TextWatcherCros11(int IndexT, EditText [] editarray, int req, int non,LayerDrawable[] layerDrawable, Drawable drawable1, Drawable drawable3,
+                             TextView button, int width, int height, TextView[] slovPrav, TextView butLeft,
+                             float mRat, Context context, int soundPreference, double scalar,
+                             ConstraintLayout salut, ConstraintLayout salut2, ImageView imageViewsalut,
+                             MediaPlayer mPlayer,
+                             float cellSizeParam, MediaPlayer mPlayer2, ConstraintLayout butCon) {
         // slovo holds one flag per word: 0 means unsolved and 1 means solved. Indexes 0–11 are the
         // vertical words and 12–23 the horizontal ones. Each watcher owns its own array, so solved
         // state is not shared between watchers. Every edit clears the flags and re-checks each full
         // word, so the watcher that handles the last edit can reach all 24 on its own.
         slovo = new int[wordCount];
-        IndexT = indT;
-        editarray = editText;
-        req = r;
-        non = n;
+        this.IndexT = IndexT;
+        this.editarray = editarray;
+        this.req = req;
+        this.non = non;
         for (int j = 0; j < wordCount; j++) {
              slovo[j] = 0;
         }
-        layerDrawable = lD;
-        drawable1 = dr1;
-        drawable3 = dr3;
-        button = but;
+        this.layerDrawable = layerDrawable;
+        this.drawable1 = drawable1;
+        this.drawable3 = drawable3;
+        this.button = button;
 
         // The scroll checks compare the next cell's position against width and height. Per the
         // note in afterTextChanged, height is the app's total height rather than the screen's.
-        width = wk;
-        height = vk;
-        //pravc - массив правильных слов получается для выделения зеленого цвета правильных слов
-        slovPrav = pravc;
+        this.width = width;
+        this.height = height;
+        //slovPrav - массив правильных слов получается для выделения зеленого цвета правильных слов
+        this.slovPrav = slovPrav;
         //----
-        butLeft = texb;
+        this.butLeft = butLeft;
         //
-        context = c;
+        this.context = context;
         soundEnabled = soundPreference;
         sizeScale = scalar;
         //----
         cellSizePx = cellSizeParam;
-        mPlayer2 = mP2;
-        butCon = bCon;
+        this.mPlayer2 = mPlayer2;
+        this.butCon = butCon;
 
         //---- Присваиваем набор букв углам по вертикали
         letters11 =new String[] { "С", "К", "Л", "Е", "П"};
@@ -282,11 +282,11 @@ public class TextWatcherCros11 implements TextWatcher {
         // unitPx scales the frame corner radius and the bottom scroll margin.
         unitPx = mRat;
 
-        mPlayer = mP;
+        this.mPlayer = mPlayer;
 
-        salut = cl;
-        salut2 = cl2;
-        imageViewsalut = imClosSalut;
+        this.salut = salut;
+        this.salut2 = salut2;
+        this.imageViewsalut = imageViewsalut;
 
         // ---- Создаем закругленный углами прямоугольник с затемнением внизу
         drawableShape = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {Color.rgb(255, 255 ,255), Color.rgb(195,201,199)});

@@ -100,12 +100,12 @@ public class TextWatcherCros8 implements TextWatcher {
             cellIndices170, cellIndices190, cellIndices200, cellIndices210;
 
     /**
-     * req is the step from IndexT to the cell that takes focus next. ppp becomes activeIndex, the
-     * cell that is reset to the plain shape on every edit. slovPlus needs one entry per word (26),
+     * req is the step from IndexT to the cell that takes focus next. activeIndex is the cell that
+     * is reset to the plain shape on every edit. slovPlus needs one entry per word (26),
      * and layerDrawable needs one per excludedN value (23).
      */
     public TextWatcherCros8(
-            int i, EditText[] editText, int pp, int ppp,
+            int IndexT, EditText[] editarray, int req, int activeIndex,
             LayerDrawable[] layerDrawable, Drawable drawable1, Drawable drawable3,
             TextView button, int width, int height, TextView[] slovPlus,
             TextView butLeft, float pixelUnit, Context context,
@@ -113,10 +113,10 @@ public class TextWatcherCros8 implements TextWatcher {
             ConstraintLayout salut2, ImageView imageViewsalut, MediaPlayer mp, float pixelUnit3,
             MediaPlayer mp2, ConstraintLayout butCon) {
 
-        this.IndexT = i;
-        this.editarray = editText;
-        this.req = pp;
-        this.activeIndex = ppp;
+        this.IndexT = IndexT;
+        this.editarray = editarray;
+        this.req = req;
+        this.activeIndex = activeIndex;
         this.wordSolved = new int[wordCount];
 
         for (int k = 0; k < wordCount; k++) {
