@@ -86,10 +86,25 @@ public class Splash extends AppCompatActivity  {
         logo.addView(img);
 
         Intent intent = new Intent(this, MainActivity.class);
-        startActivity(intent);
-        // Finishing removes the splash from the back stack, so Back does not return to it.
-        finish();
+        // The logo stays on screen for two seconds before the menu opens.
+        timer = new Timer();
+        timerTask = new TimerTask() {
+            @Override
+            public void run() {
+                startActivity(intent);
+                // Finishing removes the splash from the back stack, so Back does not return to it.
+                finish();
+            }
+        };
+        timer.schedule(timerTask, 2000);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash early cancels the menu that was still to open.
+        timer.cancel();
+        super.onDestroy();
     }
 }

@@ -29,9 +29,17 @@ public class Host {
         while (intent != null) {
             Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-            System.out.println("== " + screen.getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
+            System.out.println("== " + screen.getSimpleName());
             print(activity.getWindow().getDecorView());
+            // A screen may start the next one later (the splash after its logo): wait up to 3 s.
             intent = shadowOf(activity).getNextStartedActivity();
+            for (int i = 0; intent == null && i < 30; i++) {
+                Thread.sleep(100);
+                intent = shadowOf(activity).getNextStartedActivity();
+            }
+            if (activity.isFinishing()) {
+                System.out.println("  (finished)");
+            }
         }
     }
 

@@ -1,6 +1,8 @@
 package com.selletra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,8 +24,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void splashOpensMenu() {
+    public void splashOpensMenu() throws InterruptedException {
         Activity a = Robolectric.buildActivity(Splash.class).setup().get();
+        assertNull(shadowOf(a).getNextStartedActivity());
+        assertFalse(a.isFinishing());
+        Thread.sleep(2500);
         assertEquals(MainActivity.class.getName(), started(a));
         assertTrue(a.isFinishing());
     }
