@@ -4057,8 +4057,9 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
         // do not reach a watcher that was already built.
         textWatcherCros11 = new TextWatcherCros11(state, editarray, bon, ban, layerDrawable, drawable1, drawable3, button, width, height, slovPrav, butLeft, px1, this, zvuk, kj, salut, salut2, imageViewsalut, mPlayer, px3, mPlayer2, butCon);
         textWatcherCros11.setFilter(filter);
-        // Listeners are added, not replaced, so calling textW twice for the same state puts two
-        // watchers on that cell. The field above keeps only the newest watcher.
+        // The cell's previous watcher, kept as its tag, is removed, so each cell has one watcher.
+        editarray[state].removeTextChangedListener((TextWatcherCros11) editarray[state].getTag());
+        editarray[state].setTag(textWatcherCros11);
         editarray[state].addTextChangedListener(textWatcherCros11);
     }
 

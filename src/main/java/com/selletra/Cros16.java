@@ -3804,8 +3804,9 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
         // The filter is set before the listener is attached, so the first text change already sees
         // it.
         textWatcherCros16.setFilter(filter);
-        // Each call replaces the textWatcherCros16 field. Watchers from earlier calls stay
-        // attached to their own cells but are no longer reachable through the field.
+        // The cell's previous watcher, kept as its tag, is removed, so each cell has one watcher.
+        editarray[position].removeTextChangedListener((TextWatcherCros16) editarray[position].getTag());
+        editarray[position].setTag(textWatcherCros16);
         editarray[position].addTextChangedListener(textWatcherCros16);
     }
 

@@ -3420,10 +3420,9 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
     }
 
     /**
-     * Each call attaches a new watcher to cell a, so calling it twice for one cell stacks two
-     * watchers, and the field keeps only the last one. Primitive fields such as width, px1 and
-     * zvuk are copied at this moment, so call this after they are set. Later changes to them do
-     * not reach the watcher.
+     * Each call replaces cell a's watcher with a new one, which the cell keeps as its tag.
+     * Primitive fields such as width, px1 and zvuk are copied at this moment, so call this after
+     * they are set. Later changes to them do not reach the watcher.
      */
     void textW (int a, int c, int d) {
 
@@ -3433,6 +3432,8 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
         // The filter is handed over before the listener is attached, so the watcher has it from
         // the first edit.
         textWatcherCros8.setFilter(filter);
+        editarray[a].removeTextChangedListener((TextWatcherCros8) editarray[a].getTag());
+        editarray[a].setTag(textWatcherCros8);
         editarray[a].addTextChangedListener(textWatcherCros8);
     }
 

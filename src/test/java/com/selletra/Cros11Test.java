@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -163,7 +164,10 @@ public class Cros11Test {
         assertFalse(shown(R.id.butCon));
 
         tap(0);
+        // Each tap replaces the cell's watcher rather than adding one more.
+        int watchers = ((ArrayList<?>) ReflectionHelpers.getField(cell(0), "mListeners")).size();
         tap(0);
+        assertEquals(watchers, ((ArrayList<?>) ReflectionHelpers.getField(cell(0), "mListeners")).size());
         v(R.id.butRight).performClick();
         assertEquals(a.getString(R.string.vert11_1), text(R.id.but));
         press("Бонусы");

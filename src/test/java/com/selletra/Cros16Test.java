@@ -26,6 +26,7 @@ import android.widget.TextView;
 import com.yandex.mobile.ads.rewarded.RewardedAdActivity;
 
 import java.io.FileOutputStream;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -173,7 +174,10 @@ public class Cros16Test {
         assertTrue(!shown(R.id.butCon));
 
         tap(0);
+        // Each tap replaces the cell's watcher rather than adding one more.
+        int watchers = ((List<?>) ReflectionHelpers.getField(cell(0), "mListeners")).size();
         tap(0);
+        assertEquals(watchers, ((List<?>) ReflectionHelpers.getField(cell(0), "mListeners")).size());
         click("onClickButRight");
         assertEquals(a.getString(R.string.vert16_1), text(R.id.but));
         click("onClickMenuBonus2");

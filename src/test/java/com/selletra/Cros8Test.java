@@ -26,6 +26,7 @@ import com.yandex.mobile.ads.rewarded.RewardedAdActivity;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -182,6 +183,11 @@ public class Cros8Test {
         tap(63);
         click("onClickButRight");
         assertEquals(a.getString(R.string.vert8_19), text(R.id.but));
+        // Each tap replaces the cell's watcher rather than adding one more.
+        int watchers = ((List<?>) ReflectionHelpers.getField(cell(63), "mListeners")).size();
+        tap(63);
+        tap(63);
+        assertEquals(watchers, ((List<?>) ReflectionHelpers.getField(cell(63), "mListeners")).size());
     }
 
     @Test
