@@ -1365,13 +1365,13 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
         }
 //Загрузка бонусов из памяти
         try {
-            // If the file is missing, the IOException is caught and bonus stays 0.
+            // If the file is missing, empty or damaged, the exception is caught and bonus stays 0.
             FileInputStream fin = openFileInput("bonus.txt");
             byte[] bytes = new byte[fin.available()];
             fin.read(bytes);
             bonusS = new String(bytes);
             bonus = Integer.valueOf(bonusS);
-        } catch (IOException e) {
+        } catch (IOException | NumberFormatException e) {
         }
 //Загрузка звука
         try {
@@ -1384,7 +1384,7 @@ public class Cros11 extends AppCompatActivity implements View.OnTouchListener {
 
             zvuk = Integer.valueOf(zvukS);
             fin.close();
-        } catch (IOException e) {
+        } catch (IOException | NumberFormatException e) {
         }
 
         // Загрузка сохранений

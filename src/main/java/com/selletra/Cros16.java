@@ -1162,15 +1162,15 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
 
         try {
 
-            // A missing file throws FileNotFoundException, an IOException, so bonus stays 0. Only
-            // IOException is caught here.
+            // A missing file throws FileNotFoundException, an IOException, and an empty or damaged
+            // one NumberFormatException; either way bonus stays 0.
             FileInputStream fileInputStream22 = Cros16.this.openFileInput("bonus.txt");
             byte[] bytes = new byte[fileInputStream22.available()];
             fileInputStream22.read(bytes);
             bonusS = new String(bytes);
             bonus = Integer.valueOf(bonusS);
 
-        } catch (IOException ex) {
+        } catch (IOException | NumberFormatException ex) {
 
         }
 
@@ -1184,7 +1184,7 @@ public class Cros16 extends AppCompatActivity implements View.OnTouchListener
             zvukS = new String(bytes);
             zvuk = Integer.valueOf(zvukS);
             fileInputStream22.close();
-        } catch (IOException ex) {
+        } catch (IOException | NumberFormatException ex) {
 
         }
 

@@ -1128,8 +1128,8 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
 
 		}
 
-		// A missing file throws an IOException subclass, which is caught and leaves bonus at its
-		// field value.
+		// A missing file throws an IOException subclass, and an empty or damaged one a
+		// NumberFormatException; both are caught and leave bonus at its field value.
 		try {
 			FileInputStream fin = openFileInput("bonus.txt");
 			byte[] bytes = new byte[fin.available()];
@@ -1137,7 +1137,7 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
 			bonusS = new String(bytes);
 			bonus = Integer.valueOf(bonusS);
 		}
-		catch(IOException ex){
+		catch(IOException | NumberFormatException ex){
 
 		}
 
@@ -1150,7 +1150,7 @@ public class Cros8 extends AppCompatActivity implements View.OnTouchListener {
 			zvuk = Integer.valueOf(zvukS);
 			fin.close();
 		}
-		catch(IOException ex){
+		catch(IOException | NumberFormatException ex){
 
 		}
 

@@ -396,6 +396,12 @@ public class Cros11Test {
         v(R.id.nast).performClick();
         press(R.string.otklZvuk);
         assertTrue(box.isChecked());
+        // Empty files, as a failed save leaves them, read as no bonuses and sound on.
+        app.openFileOutput("bonus.txt", 0).close();
+        app.openFileOutput("zvuk.txt", 0).close();
+        a = Robolectric.buildActivity(Cros11.class).setup().get();
+        assertEquals(0, a.bonus);
+        assertTrue(((CheckBox) v(R.id.otklZvuk)).isChecked());
     }
 
     @Test

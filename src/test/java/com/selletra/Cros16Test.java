@@ -384,6 +384,12 @@ public class Cros16Test {
         click("onClickNast");
         click("onClickOtklZvuk");
         assertTrue(((CheckBox) v(R.id.otklZvuk)).isChecked());
+        // Empty files, as a failed save leaves them, read as no bonuses and sound on.
+        ctx.openFileOutput("bonus.txt", 0).close();
+        ctx.openFileOutput("zvuk.txt", 0).close();
+        a = Robolectric.buildActivity(Cros16.class).setup().get();
+        assertEquals(0, a.bonus);
+        assertTrue(((CheckBox) v(R.id.otklZvuk)).isChecked());
     }
 
     @Test

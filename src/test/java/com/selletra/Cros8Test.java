@@ -429,6 +429,12 @@ public class Cros8Test {
         c.resume();
         click("onClickNast", "onClickOtklZvuk");
         assertTrue(box.isChecked());
+        // Empty files, as a failed save leaves them, read as no bonuses and sound on.
+        a.openFileOutput("bonus.txt", 0).close();
+        a.openFileOutput("zvuk.txt", 0).close();
+        a = Robolectric.buildActivity(Cros8.class).setup().get();
+        assertEquals(0, a.bonus);
+        assertTrue(((CheckBox) v(R.id.otklZvuk)).isChecked());
     }
 
     @Test
